@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to BaseMarker; exists only as a distinct type.
+ */
+public class EmptyMarker extends BaseMarker {
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.auth.api.accounttransfer;
+
+import com.google.android.gms.internal.auth.zzau;
+import com.google.android.gms.internal.auth.zzbb;
+
+/**
+ * Call with code 1609 and no result value. It sends request zza to service.zze along with zzc.
+ */
+final class zzh extends zzn {
+    final zzbb zza;
+
+    /**
+     * Only the request is kept. The client and int arguments are never read.
+     */
+    zzh(AccountTransferClient client, int i, zzbb request) {
+        super(1609);
+        this.zza = request;
+    }
+
+    @Override
+    protected final void zza(zzau service) {
+        int i = 2 % 2;
+        int i2 = (access001 + 21) % 128;
+        read = i2;
+        if (i2 % 2 != 0) {
+            service.zze(this.zzc, this.zza);
+            throw null;
+        }
+        service.zze(this.zzc, this.zza);
+        int i3 = (access001 + 75) % 128;
+        read = i3;
+        int i4 = i3 % 2;
+    }
+
+    private static int access001 = 1;
+
+    private static int read = 0;
+}

@@ -1,0 +1,49 @@
+package com.google.android.gms.common.images;
+
+import android.net.Uri;
+
+import com.google.android.gms.common.internal.Objects;
+
+/**
+ * Key wrapping a Uri. Equality and hashCode both follow only the Uri, so equal keys always hash
+ * alike.
+ */
+final class zad {
+    private static int access001 = 1;
+    private static int write;
+    public final Uri zaa;
+
+    public zad(Uri uri) {
+        this.zaa = uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (2 % 2 == 0) {
+        }
+        int i = write + 49;
+        access001 = i % 128;
+        if (i % 2 == 0) {
+        }
+        if (this == obj) {
+            access001 = (write + 115) % 128;
+            return true;
+        } else if (!(obj instanceof zad)) {
+            write = (access001 + 41) % 128;
+            return false;
+        } else {
+            // Two keys with null Uris also count as equal here.
+            return Objects.equal(((zad) obj).zaa, this.zaa);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        if (2 % 2 == 0) {
+        }
+        access001 = (write + 5) % 128;
+        int hashCode = Objects.hashCode(this.zaa);
+        write = (access001 + 41) % 128;
+        return hashCode;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.common.internal.service;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+final class zac extends zaf {
+   zac(zae parent, GoogleApiClient client) {
+      super(client);
+   }
+
+   /**
+    * Assumes the client is a zah whose service is a zal; status returns through zad.
+    */
+   @Override
+   public final void doExecute(Api.AnyClient client) {
+      ((zal)((zah)client).getService()).zae(new zad(this));
+   }
+}

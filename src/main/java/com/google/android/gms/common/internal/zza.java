@@ -1,0 +1,68 @@
+package com.google.android.gms.common.internal;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Turns a result code and its extras into a ConnectionResult passed to zzb.
+ */
+abstract class zza extends zzc {
+    final BaseGmsClient zzc;
+    public final int zza;
+    public final Bundle zzb;
+
+    @Override
+    protected final void zza(Object obj) {
+        int i = 2 % 2;
+        // A nonzero code resets the client through access$2700 with 1, then reports that code. The
+        // "pendingIntent" from extras is attached when extras is not null.
+        if (this.zza != 0) {
+            BaseGmsClient.access$2700(this.zzc, 1, null);
+            Bundle bundle = this.zzb;
+            zzb(new ConnectionResult(this.zza, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
+            return;
+        }
+        i = read + 91;
+        access001 = i % 128;
+        if (i % 2 == 0) {
+        }
+        // With code 0, a false zzd() is reported as status 8 after the same reset.
+        if (!zzd()) {
+            BaseGmsClient.access$2700(this.zzc, 1, null);
+            zzb(new ConnectionResult(8, null));
+            i = access001 + 79;
+            read = i % 128;
+            if (i % 2 == 0) {
+            }
+        }
+    }
+
+    @Override
+    protected final void zzc() {
+        int i = 2 % 2;
+        i = read + 57;
+        access001 = i % 128;
+        if (i % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+        }
+    }
+
+    // Running counters; their parity decides the guard branches in each method.
+    private static int access001;
+
+    private static int read = 1;
+
+    protected zza(BaseGmsClient baseGmsClient, int errorCode, Bundle extras) {
+        super(baseGmsClient, Boolean.valueOf(true));
+        this.zzc = baseGmsClient;
+        this.zza = errorCode;
+        this.zzb = extras;
+    }
+
+    protected abstract void zzb(ConnectionResult connectionResult);
+
+    protected abstract boolean zzd();
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+final class zzaa extends zzj {
+    private static int RemoteActionCompatParcelizer;
+    private static int write = 1;
+    final TaskCompletionSource zza;
+
+    zzaa(zzab outer, TaskCompletionSource resultSource) {
+        this.zza = resultSource;
+    }
+
+    /**
+     * Passes the remote status and result bundle to zzab along with the task source. That helper
+     * decides how the task completes.
+     */
+    @Override
+    public final void zzb(Status status, Bundle result) {
+        int i = 2 % 2;
+        int temp = write + 83;
+        RemoteActionCompatParcelizer = temp % 128;
+        if (temp % 2 != 0) {
+            zzab.access$2000(status, result, this.zza);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        zzab.access$2000(status, result, this.zza);
+        int next = RemoteActionCompatParcelizer + 109;
+        write = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+}

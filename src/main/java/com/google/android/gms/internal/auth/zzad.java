@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.auth;
+
+import android.accounts.Account;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Callback for zzae that turns the account returned by the service into that operation's result.
+ */
+final class zzad extends zzah {
+    private static int read = 1;
+    private static int write;
+    final zzae zza;
+
+    zzad(zzae operation) {
+        this.zza = operation;
+    }
+
+    @Override
+    public final void zzb(Account account) {
+        int i = 2 % 2;
+        int temp = write + 13;
+        int next = temp % 128;
+        read = next;
+        zzae operation;
+        Status status;
+        if (temp % 2 == 0) {
+            operation = this.zza;
+            int quotient = 24 / 0;
+        } else {
+            operation = this.zza;
+        }
+        // A null account means none was produced. The status then comes from zzal, and zzai
+        // substitutes its placeholder account.
+        if (account != null) {
+            next += 35;
+            write = next % 128;
+            int parity = next % 2;
+            status = Status.RESULT_SUCCESS;
+        } else {
+            status = zzal.access$2000();
+            int after = read + 89;
+            write = after % 128;
+            if (after % 2 != 0) {
+                int remainder = 5 % 3;
+            }
+        }
+        operation.setResult(new zzai(status, account));
+    }
+}

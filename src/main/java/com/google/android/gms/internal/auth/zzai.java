@@ -1,0 +1,79 @@
+package com.google.android.gms.internal.auth;
+
+import android.accounts.Account;
+
+import com.google.android.gms.auth.account.WorkAccountApi;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Result of the add-account call: a status plus an account that is never null.
+ */
+final class zzai implements WorkAccountApi.AddAccountResult {
+    private static int RemoteActionCompatParcelizer;
+    /**
+     * One shared instance, so every result built without an account returns this same object.
+     */
+    private static final Account zza;
+    private static int IconCompatParcelizer;
+    private final Status zzb;
+    private final Account zzc;
+
+    static {
+        IconCompatParcelizer = 1;
+        // Placeholder account used when no account is supplied
+        zza = new Account("DUMMY_NAME", "com.google");
+        int next = RemoteActionCompatParcelizer + 75;
+        IconCompatParcelizer = next % 128;
+        if (next % 2 == 0) {
+            int quotient = 8 / 0;
+        }
+    }
+
+    @Override
+    public final Status getStatus() {
+        int i = 2 % 2;
+        int next = RemoteActionCompatParcelizer + 67;
+        IconCompatParcelizer = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.zzb;
+    }
+
+    /**
+     * Never null, because the constructor replaces a missing account. A null check cannot detect
+     * failure; use getStatus instead.
+     */
+    @Override
+    public final Account getAccount() {
+        int i = 2 % 2;
+        int temp = RemoteActionCompatParcelizer + 27;
+        int next = IconCompatParcelizer = temp % 128;
+        int parity = temp % 2;
+        Account account = this.zzc;
+        int next2 = next + 21;
+        RemoteActionCompatParcelizer = next2 % 128;
+        if (next2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return account;
+    }
+
+    public zzai(Status status, Account account) {
+        this.zzb = status;
+        // A null account is replaced rather than stored, which keeps getAccount non-null.
+        if (account == null) {
+            account = zza;
+            int next = RemoteActionCompatParcelizer + 111;
+            IconCompatParcelizer = next % 128;
+            int parity = next % 2;
+            int i = 2 % 2;
+        }
+        this.zzc = account;
+        int next = IconCompatParcelizer + 63;
+        RemoteActionCompatParcelizer = next % 128;
+        int parity = next % 2;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.auth;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Status-only result produced for zzag and its zzaf callback. It holds nothing but the status
+ * passed in.
+ */
+final class zzak implements Result {
+    private static int RemoteActionCompatParcelizer = 1;
+    private static int access001;
+    private final Status zza;
+
+    public zzak(Status status) {
+        this.zza = status;
+    }
+
+    @Override
+    public final Status getStatus() {
+        int i = 2 % 2;
+        int base = RemoteActionCompatParcelizer;
+        int temp = base + 47;
+        access001 = temp % 128;
+        int parity = temp % 2;
+        Status status = this.zza;
+        int next = base + 27;
+        access001 = next % 128;
+        if (next % 2 != 0) {
+            int quotient = 70 / 0;
+        }
+        return status;
+    }
+}

@@ -1,0 +1,72 @@
+package com.google.android.gms.internal.auth;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.AuthProxy;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
+/**
+ * Same call shape as zzbi. Failures are wrapped in zzbv instead of zzbu.
+ */
+abstract class zzbj extends BaseImplementation.ApiMethodImpl {
+    private static int access001 = 1;
+    private static int read;
+
+    public zzbj(GoogleApiClient googleApiClient) {
+        super(AuthProxy.API, googleApiClient);
+    }
+
+    protected abstract void zza(Context context, zzbh authServiceProxy);
+
+    @Override
+    public final void doExecute(Api.AnyClient anyClient) {
+        int zero = 2 % 2;
+        int step = read + 79;
+        access001 = step % 128;
+        if (step % 2 == 0) {
+            // Requires a zzbe client whose service is a zzbh. Other types throw
+            // ClassCastException.
+            zzbe authProxyClient = (zzbe) anyClient;
+            zza(authProxyClient.getContext(), (zzbh) authProxyClient.getService());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        zzbe authProxyClient = (zzbe) anyClient;
+        zza(authProxyClient.getContext(), (zzbh) authProxyClient.getService());
+        int endStep = read + 73;
+        access001 = endStep % 128;
+        int endParity = endStep % 2;
+    }
+
+    @Override
+    public final Result createFailedResult(Status status) {
+        int zero = 2 % 2;
+        // Reached when the call cannot run. The given status becomes the zzbv result.
+        zzbv failedResult = new zzbv(status);
+        int step = access001 + 57;
+        read = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        return failedResult;
+    }
+
+    @Override
+    public final void setResult(Object obj) {
+        int zero = 2 % 2;
+        int step = access001 + 69;
+        read = step % 128;
+        int parity = step % 2;
+        // The parameter is typed Object, so non-Result values fail in this cast.
+        super.setResult((Result) obj);
+        int endStep = access001 + 51;
+        read = endStep % 128;
+        if (endStep % 2 != 0) {
+            int trap = 24 / 0;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.auth;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Task-based remote call that registers callbacks through zzbh.zzd. The task completes through the
+ * zzbn adapter.
+ */
+public final class zzbk implements RemoteCall {
+    private static int read;
+    private static int write = 1;
+    public final zzbo zza;
+
+    public zzbk(zzbo proxyCallbackHolder) {
+        this.zza = proxyCallbackHolder;
+    }
+
+    @Override
+    public final void accept(Object client, Object completionSource) {
+        int zero = 2 % 2;
+        zzbo proxyCallbackHolder = this.zza;
+        zzbe authProxyClient = (zzbe) client;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
+        // The adapter holds the completion source, so the task finishes when the service calls
+        // back.
+        zzbn authCallbackAdapter = new zzbn(proxyCallbackHolder, taskCompletionSource);
+        ((zzbh) authProxyClient.getService()).zzd(authCallbackAdapter);
+        int step = write + 15;
+        read = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.auth;
+
+import android.accounts.Account;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class zzr implements RemoteCall {
+    public final zzab zza;
+    public final Account zzb;
+    private static int RemoteActionCompatParcelizer = 1;
+    private static int write = 0;
+
+    /**
+     * Both fields are final and set only here.
+     */
+    public zzr(zzab authResultHandler, Account account) {
+        this.zza = authResultHandler;
+        this.zzb = account;
+    }
+
+    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    public final void accept(Object obj, Object obj2) {
+        int i = 2 % 2;
+        zzab authResultHandler = this.zza;
+        Account account = this.zzb;
+        ((zzp) ((zzi) obj).getService()).zzg(new zzaa(authResultHandler, (TaskCompletionSource) obj2), account);
+        int i2 = write + 19;
+        RemoteActionCompatParcelizer = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.auth;
+
+import android.accounts.Account;
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class zzs implements RemoteCall {
+    public final zzab zza;
+    public final Account zzb;
+    public final String zzc;
+    public final Bundle zzd;
+    private static int access001 = 0;
+    private static int write = 1;
+
+    /**
+     * All four fields are final and are kept exactly as passed.
+     */
+    public zzs(zzab authResultHandler, Account account, String str, Bundle bundle) {
+        this.zza = authResultHandler;
+        this.zzb = account;
+        this.zzc = str;
+        this.zzd = bundle;
+    }
+
+    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    public final void accept(Object obj, Object obj2) {
+        int i = 2 % 2;
+        zzab authResultHandler = this.zza;
+        Account account = this.zzb;
+        String str = this.zzc;
+        Bundle bundle = this.zzd;
+        ((zzp) ((zzi) obj).getService()).zzf(new zzw(authResultHandler, (TaskCompletionSource) obj2), account, str, bundle);
+        int i2 = write + 115;
+        access001 = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+    }
+}

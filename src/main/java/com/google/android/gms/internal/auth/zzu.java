@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.auth;
+
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class zzu implements RemoteCall {
+    public final zzab zza;
+    public final AccountChangeEventsRequest zzb;
+    private static int RemoteActionCompatParcelizer = 1;
+    private static int access001 = 0;
+
+    /**
+     * Both fields are final and set only here.
+     */
+    public zzu(zzab authResultHandler, AccountChangeEventsRequest accountChangeEventsRequest) {
+        this.zza = authResultHandler;
+        this.zzb = accountChangeEventsRequest;
+    }
+
+    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    public final void accept(Object obj, Object obj2) {
+        int i = 2 % 2;
+        zzab authResultHandler = this.zza;
+        AccountChangeEventsRequest accountChangeEventsRequest = this.zzb;
+        ((zzp) ((zzi) obj).getService()).zze(new zzz(authResultHandler, (TaskCompletionSource) obj2), accountChangeEventsRequest);
+        int i2 = RemoteActionCompatParcelizer + 33;
+        access001 = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 78 / 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. All behavior comes from BaseComponent.
+ */
+public class DefaultComponent extends BaseComponent {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface HasDispatcher {
+    /**
+     * Converts this object into its Element form.
+     */
+    Element toElement();
+}

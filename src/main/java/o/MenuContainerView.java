@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * initialize receives the whole menu. Callback handles a single item.
+ */
+public interface MenuContainerView {
+
+    void initialize(MenuModel menu);
+
+    interface Callback {
+
+        MenuItemModel getItemData();
+
+        void initialize(MenuItemModel event, int scale);
+
+        boolean prefersCondensedTitle();
+    }
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single-method supplier of a SourceValue.
+ */
+public interface ValueSource {
+    SourceValue getValue();
+}
