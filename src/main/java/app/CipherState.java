@@ -1,0 +1,7 @@
+package app;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class CipherState {
+    public char current;
+    public int position;
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class PairCursor {
+    public int position;
+}

@@ -1,0 +1,6 @@
+package internal;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class LoopState {
+    public int index;
+}

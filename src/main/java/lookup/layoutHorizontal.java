@@ -1,0 +1,5 @@
+package lookup;
+
+/** A member cache of the obfuscator's run-time; runtime.MethodCache does the work. */
+public class layoutHorizontal extends runtime.MethodCache {
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** A member cache of the obfuscator's run-time; runtime.MethodCache does the work. */
+public class ReflectionLookup extends runtime.MethodCache {
+}

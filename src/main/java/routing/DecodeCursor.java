@@ -1,0 +1,6 @@
+package routing;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class DecodeCursor {
+    public int read;
+}

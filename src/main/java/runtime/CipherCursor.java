@@ -1,0 +1,6 @@
+package runtime;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class CipherCursor {
+    public int position;
+}

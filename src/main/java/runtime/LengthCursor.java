@@ -1,0 +1,7 @@
+package runtime;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class LengthCursor {
+    public int index;
+    public int length;
+}

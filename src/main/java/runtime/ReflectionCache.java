@@ -1,0 +1,5 @@
+package runtime;
+
+/** A member cache of the obfuscator's run-time; runtime.MethodCache does the work. */
+public class ReflectionCache extends runtime.MethodCache {
+}

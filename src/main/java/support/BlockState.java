@@ -1,0 +1,16 @@
+package support;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class BlockState {
+    public int blockIndex;
+    public int left;
+    public int right;
+
+    public static void expandKeys(int[] keys) {
+        internal.CipherState.reverseKeys(keys);
+    }
+
+    public static int mix(int half) {
+        return internal.CipherState.roundFunction(half);
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+/** A state holder of the obfuscator's run-time string decoding. */
+public class DecodeCursor {
+    public int index;
+    public int position;
+}
