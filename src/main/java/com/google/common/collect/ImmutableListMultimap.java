@@ -204,7 +204,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return new ImmutableListMultimap(builder.build(), i1);
     }
 
-    @Override
     public ImmutableCollection getImmutableCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 33;
@@ -219,7 +218,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return list;
     }
 
-    @Override
     public Collection getCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 39;
@@ -235,7 +233,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     }
 
     @Override
-    public List get(Object obj) {
+    public ImmutableList<V> get(K obj) {
         int i = 2 % 2;
         int i1 = flowState + 5;
         flowCounter = i1 % 128;
@@ -301,7 +299,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     private ImmutableListMultimap<V, K> invert() {
         int i = 2 % 2;
         Builder builder = builder();
-        Iterator it = entriesImmutableCollection().iterator();
+        Iterator it = entries().iterator();
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -320,7 +318,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return build;
     }
 
-    @Override
     public ImmutableCollection removeAllImmutableCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 79;
@@ -336,7 +333,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return list;
     }
 
-    @Override
     public Collection removeAllCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 109;
@@ -356,7 +352,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     }
 
     @Override
-    public List removeAll(Object obj) {
+    public ImmutableList<V> removeAll(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
         flowState = i1 % 128;
@@ -379,7 +375,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public ImmutableCollection replaceValuesImmutableCollection(Object obj, Iterable iterable) {
         int i = 2 % 2;
         int i1 = flowState + 51;
@@ -395,7 +390,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return list;
     }
 
-    @Override
     public Collection replaceValuesCollection(Object obj, Iterable iterable) {
         int i = 2 % 2;
         int i1 = flowCounter + 93;
@@ -413,7 +407,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     }
 
     @Override
-    public List replaceValues(Object obj, Iterable iterable) {
+    public ImmutableList<V> replaceValues(K obj, Iterable<? extends V> iterable) {
         int i = 2 % 2;
         int i1 = flowCounter + 109;
         flowState = i1 % 128;

@@ -82,7 +82,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return super.entries();
     }
 
-    @Override
     public Collection get_2(Object key) {
         int i = 2 % 2;
         int i1 = getLifecycle + 19;
@@ -95,7 +94,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return set;
     }
 
-    @Override
     public Set get_3(Object key) {
         int i = 2 % 2;
         int i1 = getViewModelStore + 39;
@@ -112,7 +110,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public SortedSet get(Object key) {
+    public NavigableSet<V> get(@Nullable K key) {
         int i = 2 % 2;
         int i1 = getLifecycle + 1;
         getViewModelStore = i1 % 128;
@@ -131,7 +129,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Set keySet() {
+    public NavigableSet<K> keySet() {
         int i = 2 % 2;
         int i1 = getLifecycle + 105;
         getViewModelStore = i1 % 128;
@@ -146,7 +144,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return set;
     }
 
-    @Override
     public SortedSet keySet_2() {
         int i = 2 % 2;
         int i1 = getViewModelStore + 69;
@@ -210,7 +207,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         putAll(multimap);
     }
 
-    @Override
     SortedSet<V> createCollection_3() {
         int i = 2 % 2;
         TreeSet treeSet = new TreeSet<>(valueComparator);
@@ -266,7 +262,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    Map backingMap() {
+    NavigableMap<K, Collection<V>> backingMap() {
         int i = 2 % 2;
         int i1 = getLifecycle + 113;
         getViewModelStore = i1 % 128;
@@ -283,7 +279,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return backingMap;
     }
 
-    @Override
     SortedMap backingMap_2() {
         int i = 2 % 2;
         int i1 = getLifecycle + 5;
@@ -314,12 +309,12 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    Collection<V> unmodifiableCollectionSubclass(Collection<V> collection) {
+    <E> SortedSet<E> unmodifiableCollectionSubclass(Collection<E> collection) {
         int i = 2 % 2;
         int i1 = getViewModelStore + 101;
         getLifecycle = i1 % 128;
         int i2 = i1 % 2;
-        NavigableSet<V> navigableSet = (NavigableSet) collection;
+        NavigableSet<E> navigableSet = (NavigableSet) collection;
         if (i2 != 0) {
             Sets.unmodifiableNavigableSet(navigableSet);
             throw null;
@@ -343,10 +338,10 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         int i1 = getLifecycle + 45;
         getViewModelStore = i1 % 128;
         if (i1 % 2 == 0) {
-            NavigableSet<K> keySet = (NavigableSet) super.keySet_2();
+            NavigableSet<K> keySet = (NavigableSet) super.keySet();
             throw null;
         }
-        NavigableSet<K> keySet = (NavigableSet) super.keySet_2();
+        NavigableSet<K> keySet = (NavigableSet) super.keySet();
         int i2 = getViewModelStore + 9;
         getLifecycle = i2 % 128;
         int i3 = i2 % 2;
@@ -603,7 +598,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
             int i9 = i8 << 13 ^ i8;
             int i10 = i9 ^ i9 >>> 17;
             ((int[]) os1[0])[0] = i10 ^ i10 << 5;
-            return (NavigableMap) super.asMap_2();
+            return (NavigableMap) super.asMap();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -651,7 +646,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Map asMap() {
+    public NavigableMap<K, Collection<V>> asMap() {
         int i = 2 % 2;
         int i1 = getViewModelStore + 37;
         getLifecycle = i1 % 128;
@@ -662,7 +657,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return asMap_3();
     }
 
-    @Override
     public SortedMap asMap_2() {
         int i = 2 % 2;
         int i1 = getViewModelStore + 3;
@@ -903,7 +897,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return keys;
     }
 
-    @Override
     Set createCollection_2() {
         int i = 2 % 2;
         int i1 = getLifecycle + 37;
@@ -920,7 +913,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    Collection createCollection() {
+    SortedSet<V> createCollection() {
         int i = 2 % 2;
         int i1 = getLifecycle + 69;
         getViewModelStore = i1 % 128;
@@ -942,10 +935,10 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         getViewModelStore = i1 % 128;
         NavigableMap<K, Collection<V>> map;
         if (i1 % 2 == 0) {
-            map = (NavigableMap) super.backingMap_2();
+            map = (NavigableMap) super.backingMap();
             int i2 = 76 / 0;
         } else {
-            map = (NavigableMap) super.backingMap_2();
+            map = (NavigableMap) super.backingMap();
         }
         int i2 = getLifecycle + 13;
         getViewModelStore = i2 % 128;
