@@ -16,7 +16,7 @@ import o.BundleHelper;
 import o.ColorParams;
 import o.ContextHelper;
 import o.TabIntent;
-import o.WebViewDisplayActivity;
+import o.WebPageActivity;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * Cordova plugin that handles three actions. "open" shows a URL in WebViewDisplayActivity, or
+ * Cordova plugin that handles three actions. "open" shows a URL in WebPageActivity, or
  * hands PDF URLs to an external viewer. "cct" opens the URL in a Custom Tab. "UserSharedText"
  * shares account details as plain text. Every call that returns normally reports OK, whatever the
  * action.
@@ -129,10 +129,10 @@ public class WebviewPlugin extends CordovaPlugin {
                             pdf = true;
                         }
                         if (!pdf) {
-                            // Non-PDF URLs go to WebViewDisplayActivity under the "web_url" extra.
+                            // Non-PDF URLs go to WebPageActivity under the "web_url" extra.
                             // Unlike the PDF branch, this start has no ActivityNotFoundException
                             // handler.
-                            Intent intent = new Intent(this.cordova.getActivity(), WebViewDisplayActivity.class);
+                            Intent intent = new Intent(this.cordova.getActivity(), WebPageActivity.class);
                             int i11 = stateA;
                             int i12 = i11 & 0x7d;
                             int i13 = -(-(i11 ^ 0x7d | i12));
