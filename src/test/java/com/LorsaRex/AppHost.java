@@ -3,6 +3,8 @@ package com.LorsaRex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
@@ -61,8 +63,17 @@ public final class AppHost {
         this.bridge = (ExposedJsApi) shadowOf(webView).getJavascriptInterface("_cordovaNative");
     }
 
-    /** Starts the launcher activity (Robolectric has already created the Application). */
+    /**
+     * Starts the launcher activity (Robolectric has already created the Application). The system's
+     * chooser, which every device has, is registered first, so a chooser intent resolves.
+     */
     public static AppHost start() {
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
         return new AppHost(Robolectric.buildActivity(FinacleMobileApp.class).setup().get());
     }
 
@@ -112,7 +123,7 @@ public final class AppHost {
         return replies;
     }
 
-    /** Every activity started since the last call, as component or action, data and extras. */
+    /** Every activity started since the last call, as component or action, data, package and extras. */
     public static List<String> startedActivities() {
         List<String> started = new ArrayList<>();
         Intent intent;
@@ -121,10 +132,18 @@ public final class AppHost {
             StringBuilder line = new StringBuilder(intent.getComponent() != null
                     ? intent.getComponent().getClassName() : String.valueOf(intent.getAction()));
             line.append(" data=").append(intent.getData()).append(" type=").append(intent.getType());
+            if (intent.getPackage() != null) {
+                line.append(" package=").append(intent.getPackage());
+            }
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 for (String key : new TreeMap<>(toMap(extras)).keySet()) {
-                    line.append(' ').append(key).append('=').append(extras.get(key));
+                    Object value = extras.get(key);
+                    if (value instanceof Intent) {
+                        Intent inner = (Intent) value;
+                        value = inner.getAction() + " type=" + inner.getType() + " " + toMap(inner.getExtras());
+                    }
+                    line.append(' ').append(key).append('=').append(value);
                 }
             }
             started.add(line.toString());

@@ -6,14 +6,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 
 /**
  * The start command (see README): starts the app, and with -Dservice, -Daction and -Dargs sends
  * that call through Cordova's bridge and prints what the page receives, the activities started and
- * the files written.
+ * the files written. With -Dserve=DIR it first serves DIR's files over HTTP on the loopback, at the
+ * address that replaces {server} in -Dargs; -Dtimes=N sends the call N times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -35,9 +42,15 @@ public class StartRunner {
         if (!service.isEmpty()) {
             String action = System.getProperty("action", "");
             String args = System.getProperty("args", "[]");
-            System.out.println("call: " + service + "." + action + " " + args);
-            for (AppHost.Reply reply : host.exec(service, action, args)) {
-                System.out.println("reply: " + reply);
+            String serve = System.getProperty("serve", "");
+            if (!serve.isEmpty()) {
+                args = args.replace("{server}", "http://127.0.0.1:" + serve(new File(serve)).getAddress().getPort());
+            }
+            for (int call = Integer.getInteger("times", 1); call > 0; call--) {
+                System.out.println("call: " + service + "." + action + " " + args);
+                for (AppHost.Reply reply : host.exec(service, action, args)) {
+                    System.out.println("reply: " + reply);
+                }
             }
         }
         for (String started : AppHost.startedActivities()) {
@@ -48,5 +61,21 @@ public class StartRunner {
                 System.out.println("file written: " + file.getKey() + " (" + file.getValue() + " bytes)");
             }
         }
+    }
+
+    /** Serves the files of dir by name on 127.0.0.1 (a free port); other paths answer 404. */
+    static HttpServer serve(File dir) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(dir, new File(exchange.getRequestURI().getPath()).getName());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+            exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? body.length : -1);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }
