@@ -3,15 +3,17 @@ package o;
 import android.os.Handler;
 import android.view.View;
 
+import internal.FingerprintActivity;
+
 /**
  * Click listener that finishes the host activity one second after a click instead of immediately.
  */
-final class DelayedFinishClickListener implements View.OnClickListener {
+public final class DelayedFinishClickListener implements View.OnClickListener {
     private static int seedCounter;
     private static int flowCounter = 1;
-    final HostActivity activity;
+    final FingerprintActivity activity;
 
-    DelayedFinishClickListener(HostActivity activity) {
+    public DelayedFinishClickListener(FingerprintActivity activity) {
         this.activity = activity;
     }
 

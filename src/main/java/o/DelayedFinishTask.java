@@ -1,5 +1,7 @@
 package o;
 
+import internal.FingerprintActivity;
+
 /**
  * Runnable posted by DelayedFinishClickListener. When run, it releases the activity's resource if
  * one exists, then finishes the activity.
@@ -37,14 +39,14 @@ final class DelayedFinishTask implements Runnable {
         int i5 = (i3 & i4) + (i3 | i4);
         seedCounter = i5 % 128;
         if (i5 % 2 != 0) {
-            ActivityResource resource = (ActivityResource) HostActivity.dispatch(new Object[]{task.listener.activity},
+            FingerprintAuthCallback resource = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{task.listener.activity},
                     -1187426493, 1187426493, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The release step runs only when the lookup returns a resource. The lookup is repeated
         // below to get the object that is passed on.
-        if ((ActivityResource) HostActivity.dispatch(new Object[]{task.listener.activity},
+        if ((FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{task.listener.activity},
                 -1187426493, 1187426493, (int) System.currentTimeMillis()) != null) {
             int i6 = seedCounter;
             int i7 = i6 & 0x73;
@@ -54,8 +56,8 @@ final class DelayedFinishTask implements Runnable {
             flowCounter = i10 % 128;
             int i11 = i10 % 2;
             Object[] resourceArgs = new Object[1];
-            ActivityResource.dispatch(resourceArgs, 1908740777, -1908740773,
-                    System.identityHashCode(resourceArgs[0] = (ActivityResource) HostActivity.dispatch(new Object[]{task.listener.activity},
+            FingerprintAuthCallback.dispatch(resourceArgs, 1908740777, -1908740773,
+                    System.identityHashCode(resourceArgs[0] = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{task.listener.activity},
                     -1187426493, 1187426493, (int) System.currentTimeMillis())));
             int i12 = flowCounter;
             int i13 = i12 & 0x37;

@@ -3,15 +3,17 @@ package o;
 import android.os.Handler;
 import android.view.View;
 
+import internal.FingerprintActivity;
+
 /**
  * Click listener that schedules a FinishTask to close the host activity after one second.
  */
-final class FinishClickListener implements View.OnClickListener {
+public final class FinishClickListener implements View.OnClickListener {
     private static int flowCounter = 1;
     private static int seedCounter;
-    final HostActivity activity;
+    final FingerprintActivity activity;
 
-    FinishClickListener(HostActivity activity) {
+    public FinishClickListener(FingerprintActivity activity) {
         this.activity = activity;
     }
 

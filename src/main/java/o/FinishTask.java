@@ -1,5 +1,7 @@
 package o;
 
+import internal.FingerprintActivity;
+
 /**
  * Runnable posted by FinishClickListener. It releases the activity's resource if the activity has
  * one, then finishes the activity.
@@ -37,14 +39,14 @@ final class FinishTask implements Runnable {
         int i3 = i2 % 2;
         activityArgs[0] = task.listener.activity;
         // A null result skips the release step, but finish still runs below.
-        if ((ActivityResource) HostActivity.dispatch(activityArgs, -1187426493, 1187426493,
+        if ((FingerprintAuthCallback) FingerprintActivity.dispatch(activityArgs, -1187426493, 1187426493,
                 (int) System.currentTimeMillis()) != null) {
             int i4 = flowCounter + 63;
             seedCounter = i4 % 128;
             if (i4 % 2 != 0) {
                 Object[] resourceArgs = new Object[1];
-                ActivityResource.dispatch(resourceArgs, 1908740777, -1908740773,
-                        System.identityHashCode(resourceArgs[0] = (ActivityResource) HostActivity.dispatch(new Object[]{task.listener.activity},
+                FingerprintAuthCallback.dispatch(resourceArgs, 1908740777, -1908740773,
+                        System.identityHashCode(resourceArgs[0] = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{task.listener.activity},
                         -1187426493, 1187426493, (int) System.currentTimeMillis())));
                 ((Object) null).hashCode();
                 throw null;
@@ -52,8 +54,8 @@ final class FinishTask implements Runnable {
             // The resource is looked up again here instead of reusing the result of the check
             // above.
             Object[] resourceArgs = new Object[1];
-            ActivityResource.dispatch(resourceArgs, 1908740777, -1908740773,
-                    System.identityHashCode(resourceArgs[0] = (ActivityResource) HostActivity.dispatch(new Object[]{task.listener.activity},
+            FingerprintAuthCallback.dispatch(resourceArgs, 1908740777, -1908740773,
+                    System.identityHashCode(resourceArgs[0] = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{task.listener.activity},
                     -1187426493, 1187426493, (int) System.currentTimeMillis())));
             int i5 = seedCounter;
             int i6 = i5 & 0x79;

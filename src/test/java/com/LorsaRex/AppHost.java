@@ -32,6 +32,7 @@ public final class AppHost {
     private final ExposedJsApi bridge;
     private final int secret;
     private int nextCallbackId;
+    private String lastCallbackId;
 
     /** One reply that reached the page: its status, whether the callback is kept, and its payload. */
     public static final class Reply {
@@ -68,9 +69,17 @@ public final class AppHost {
 
     /** Sends one call through the bridge, lets the app run, and returns every reply for its callback. */
     public List<Reply> exec(String service, String action, String jsonArgs) throws Exception {
-        String callbackId = service + (++nextCallbackId);
-        StringBuilder messages = new StringBuilder();
-        messages.append(nullToEmpty(bridge.exec(secret, service, action, callbackId, jsonArgs)));
+        lastCallbackId = service + (++nextCallbackId);
+        return collect(nullToEmpty(bridge.exec(secret, service, action, lastCallbackId, jsonArgs)), lastCallbackId);
+    }
+
+    /** Lets the app run again and returns the replies for the last call that reached the page since. */
+    public List<Reply> laterReplies() throws Exception {
+        return collect("", lastCallbackId);
+    }
+
+    private List<Reply> collect(String first, String callbackId) throws Exception {
+        StringBuilder messages = new StringBuilder(first);
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1500) {
