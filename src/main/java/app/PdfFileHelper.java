@@ -20,6 +20,8 @@ import com.itextpdf.layout.Document;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import o.PageNumberFooterHandler;
+
 /**
  * Entry points for writing, encrypting and opening PDF files. Every public method goes through
  * dispatch with an argument array, and each implementation reads that array by position, so the
@@ -155,7 +157,7 @@ public final class PdfFileHelper {
             // The default size has to be set before conversion so that every generated page is A4.
             pdfDocument.setDefaultPageSize(pageSize);
             Document convertToDocument = HtmlConverter.convertToDocument(html, pdfDocument, converterProperties);
-            PageEndHandler pageEndHandler = new PageEndHandler(convertToDocument, pdfWriter);
+            PageNumberFooterHandler pageEndHandler = new PageNumberFooterHandler(convertToDocument, pdfWriter);
             int current = counter;
             next = ((current | 0x24) << 1) - (current ^ 0x24) - 1;
             state = next % 128;

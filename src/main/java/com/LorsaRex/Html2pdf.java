@@ -45,8 +45,8 @@ public class Html2pdf extends CordovaPlugin {
 
           new Html2pdfTask(htmlStr, fileName, headerText, callbackContext).execute(1 == 0 ? cordova.getActivity() : cordova.getActivity());
 
-          PluginResult pluginResult = new PluginResult(PluginResult.Status.OK);
-          pluginResult.setKeepCallback(false);
+          PluginResult pluginResult = new PluginResult(PluginResult.Status.NO_RESULT);
+          pluginResult.setKeepCallback(true);
           callbackContext.sendPluginResult(pluginResult);
           return true;
       }

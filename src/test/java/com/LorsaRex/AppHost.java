@@ -15,6 +15,7 @@ import org.apache.cordova.PluginResult;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,8 +62,18 @@ public final class AppHost {
         this.bridge = (ExposedJsApi) shadowOf(webView).getJavascriptInterface("_cordovaNative");
     }
 
-    /** Starts the launcher activity (Robolectric has already created the Application). */
+    /**
+     * Starts the launcher activity (Robolectric has already created the Application). As in a new
+     * process, FileProvider's cache of folders (a static, kept from an earlier test's folders) is empty.
+     */
     public static AppHost start() {
+        try {
+            Field fileProviderRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            fileProviderRoots.setAccessible(true);
+            ((Map<?, ?>) fileProviderRoots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return new AppHost(Robolectric.buildActivity(FinacleMobileApp.class).setup().get());
     }
 
@@ -140,11 +151,12 @@ public final class AppHost {
         return map;
     }
 
-    /** Path and size of every file under the app's data and external folders. */
+    /** Path and size of every file under the app's data, external storage and external files folders. */
     public static Map<String, Long> files() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Map<String, Long> files = new TreeMap<>();
         walk(context.getDataDir(), files);
+        walk(context.getExternalFilesDir(null), files);
         walk(android.os.Environment.getExternalStorageDirectory(), files);
         return files;
     }
