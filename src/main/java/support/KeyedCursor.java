@@ -3,5 +3,5 @@ package support;
 /** A state holder of the obfuscator's run-time string decoding. */
 public class KeyedCursor {
     public int index;
-    public byte[] key;
+    public int key;
 }

@@ -13,7 +13,7 @@ import com.lowagie.text.Phrase;
 import com.lowagie.text.pdf.ColumnText;
 import com.lowagie.text.pdf.PdfContentByte;
 
-public class Canvas implements IPropertyContainer {
+public class Canvas extends ElementPropertyContainer {
     private final PdfContentByte content;
     private PdfFont font;
     private float fontSize = 12;

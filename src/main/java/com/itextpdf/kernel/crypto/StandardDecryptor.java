@@ -412,4 +412,22 @@ public class StandardDecryptor implements IDecryptor {
         }
     }
 
+    /** RC4 is a stream cipher: update has already given every byte, so nothing is left. */
+    @Override
+    public byte[] finish() {
+        return null;
+    }
+
+    /**
+     * Reads a name from emptyBytes. The table was emptied (hidden strings) and the way it was read is
+     * not in the tree, so there is nothing to read: it fails.
+     */
+    private static String decodeName(byte offset, byte shift, byte variant) {
+        throw new ArrayIndexOutOfBoundsException("emptyBytes holds " + emptyBytes.length + " bytes, no name at " + offset);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -439,4 +439,17 @@ public class TextRegionEventFilter implements IEventFilter {
             throw sneakyThrow(undeclared);
         }
     }
+
+    /**
+     * Reads a name from nameBytes. The table was emptied (hidden strings) and the way it was read is
+     * not in the tree, so there is nothing to read: it fails.
+     */
+    private static String decodeName(byte offset, byte shift, byte variant) {
+        throw new ArrayIndexOutOfBoundsException("nameBytes holds " + nameBytes.length + " bytes, no name at " + offset);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
