@@ -7,8 +7,4 @@ public class Event {
     protected Event(String type) {
         this.type = type;
     }
-
-    public String getType() {
-        return type;
-    }
 }
