@@ -17,6 +17,7 @@ import org.apache.cordova.PluginResult;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +67,8 @@ public final class AppHost {
 
     /**
      * Starts the launcher activity (Robolectric has already created the Application). The system's
-     * chooser, which every device has, is registered first, so a chooser intent resolves.
+     * chooser, which every device has, is registered first, so a chooser intent resolves; as in a new
+     * process, FileProvider's cache of folders (a static, kept from an earlier test's folders) is empty.
      */
     public static AppHost start() {
         ResolveInfo chooser = new ResolveInfo();
@@ -75,6 +77,13 @@ public final class AppHost {
         chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        try {
+            Field fileProviderRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            fileProviderRoots.setAccessible(true);
+            ((Map<?, ?>) fileProviderRoots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return new AppHost(Robolectric.buildActivity(FinacleMobileApp.class).setup().get());
     }
 
@@ -168,11 +177,12 @@ public final class AppHost {
         return map;
     }
 
-    /** Path and size of every file under the app's data and external folders. */
+    /** Path and size of every file under the app's data, external storage and external files folders. */
     public static Map<String, Long> files() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Map<String, Long> files = new TreeMap<>();
         walk(context.getDataDir(), files);
+        walk(context.getExternalFilesDir(null), files);
         walk(android.os.Environment.getExternalStorageDirectory(), files);
         return files;
     }
