@@ -5,12 +5,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.BankSeedDbHelper;
+
 public final class BankSeedStore {
   public String tableName = "BANK_SEED_DB";
-  public DatabaseHelper dbHelper;
+  public BankSeedDbHelper dbHelper;
 
   public BankSeedStore(Context context) {
-    this.dbHelper = new DatabaseHelper(context);
+    this.dbHelper = new BankSeedDbHelper(context);
   }
 
 
@@ -23,7 +25,7 @@ public final class BankSeedStore {
     SQLiteDatabase db;
     db = dbHelper.getWritableDatabase();
     try {
-      byte[] license = user.license;
+      byte[] license = user.data;
       ContentValues values = new ContentValues();
       values.put("license", license);
       db.update(tableName, values, "_userId = ?", new String[] {
@@ -61,14 +63,16 @@ public final class BankSeedStore {
       // Indexes 1 and 2 follow the columns array order; only the first matching row is read.
       byte[] license = cursor.getBlob(1);
       
-      user.clientId = cursor.getString(2);
-      user.license = license;
+      user.deviceId = cursor.getString(2);
+      user.data = license;
     } catch (Exception e) {
       throw new SeedException("User is not registered on this device. Please register yourself first.");
     } finally {
 
       db.close();
-      cursor.close();
+      if (cursor != null) {
+        cursor.close();
+      }
     }
     return user;
   }

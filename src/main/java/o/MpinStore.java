@@ -7,14 +7,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.Random;
 
+import app.EncryptedPreferences.CryptoException;
+import license.LicenseToken;
+
 public final class MpinStore implements AuthStore {
-    private UserDatabase database;
-    private TokenReader tokenReader;
+    private BankSeedStore database;
+    private LicenseToken tokenReader;
     private UserRecord currentUser;
     private String pin = null;
 
     public MpinStore(Context context) {
-        database = new UserDatabase(context);
+        database = new BankSeedStore(context);
     }
 
     @Override
@@ -27,11 +30,11 @@ public final class MpinStore implements AuthStore {
             new StringCodec();
             byte[] encodedId = StringCodec.decode(userId);
             user.userId = new String(ByteCodec.decode(encodedId));
-            currentUser = database.findUser(currentUser);
+            currentUser = database.load(currentUser);
             byte[] plainData = keyCipher.decrypt(currentUser.data);
 
-            tokenReader = new TokenReader();
-            String tokenData = tokenReader.decrypt(plainData);
+            tokenReader = new LicenseToken();
+            String tokenData = tokenReader.generatePassword(plainData);
 
             updateToken();
             return tokenData;
@@ -55,7 +58,7 @@ public final class MpinStore implements AuthStore {
             new StringCodec();
             byte[] encodedId = StringCodec.decode(userId);
             user.userId = new String(ByteCodec.decode(encodedId));
-            return database.findUser(user).deviceId;
+            return database.load(user).deviceId;
 
         } catch (Exception e) {
             Random r = new Random();
@@ -71,7 +74,7 @@ public final class MpinStore implements AuthStore {
             new StringCodec();
             byte[] encodedId = StringCodec.decode(userId);
             record.userId = new String(ByteCodec.decode(encodedId));
-            record = database.findUser(record);
+            record = database.load(record);
         } catch (AuthException e) {
             return false;
         }
@@ -81,8 +84,8 @@ public final class MpinStore implements AuthStore {
     @Override
     public final boolean insertUser(UserRecord user) throws AuthException {
         try {
-            UserDatabase database = this.database;
-            SQLiteDatabase writableDatabase = database.openHelper.getWritableDatabase();
+            BankSeedStore database = this.database;
+            SQLiteDatabase writableDatabase = database.dbHelper.getWritableDatabase();
             try {
                 byte[] data = user.data;
                 SQLiteStatement statement = writableDatabase.compileStatement(new StringBuilder("INSERT into ")
@@ -109,7 +112,7 @@ public final class MpinStore implements AuthStore {
             new StringCodec();
             byte[] encodedId = StringCodec.decode(userId);
             user.userId = new String(ByteCodec.decode(encodedId));
-            currentUser = database.findUser(currentUser);
+            currentUser = database.load(currentUser);
 
             KeyCipher oldMpinKey = new KeyCipher(oldMpin);
             byte[] plainData = oldMpinKey.decrypt(currentUser.data);
@@ -118,7 +121,7 @@ public final class MpinStore implements AuthStore {
             byte[] encryptedData = newMpinKey.encrypt(plainData);
 
             currentUser.data = encryptedData;
-            database.updateUser(currentUser);
+            database.save(currentUser);
             return true;
 
         } catch (AuthException e1) {
@@ -131,7 +134,7 @@ public final class MpinStore implements AuthStore {
     @Override
     public final boolean updateUser(UserRecord rec) throws AuthException {
         try {
-            database.updateUser(rec);
+            database.save(rec);
             return true;
         } catch (AuthException e) {
             throw new AuthException("Could not update license data for the user. Please try again later.");
@@ -141,11 +144,11 @@ public final class MpinStore implements AuthStore {
     // Stores the token's next state, encrypted again with the current MPIN
     private boolean updateToken() throws AuthException {
         try {
-            String newToken = tokenReader.readToken();
+            String newToken = tokenReader.serialize();
             KeyCipher keyCipher = new KeyCipher(pin);
             byte[] newEncryptedToken = keyCipher.encrypt(newToken.getBytes());
             currentUser.data = newEncryptedToken;
-            database.updateUser(currentUser);
+            database.save(currentUser);
             return true;
 
         } catch (AuthException e1) {
