@@ -64,6 +64,7 @@ final class DeviceDnaCollector {
         Object carrierMobileNetworkCode = DnaConstants.Defaults.NOT_AVAILABLE;
         Object simIsoCountryCode = DnaConstants.Defaults.NOT_AVAILABLE;
         Object simSerialNumber = DnaConstants.Defaults.NOT_AVAILABLE;
+        Object subscriberId = DnaConstants.Defaults.NOT_AVAILABLE;
         try {
             Object value;
             TelephonyManager phoneManager;
@@ -144,7 +145,7 @@ final class DeviceDnaCollector {
                 phoneManager = (TelephonyManager) context.getSystemService("phone");
                 value = DnaConstants.Defaults.NOT_AVAILABLE;
                 if (phoneManager != null) {
-                    switch (phoneManager.getPhoneType()) {
+                    switch (phoneManager.getNetworkType()) {
                         case 1:
                             value = "GPRS";
                             break;
@@ -230,14 +231,16 @@ final class DeviceDnaCollector {
                 simIsoCountryCode = "__SDK_DISABLED__";
             }
             // Read regardless of any Feature flag. A SecurityException from either call skips the
-            // empty check below and keeps whatever was assigned before the throw.
+            // empty checks below and keeps whatever was assigned before the throw.
             if (telephonyManager != null) {
                 try {
                     simSerialNumber = telephonyManager.getSimSerialNumber();
-                    // The subscriber ID is read but not stored; its key carries the SIM serial number.
-                    telephonyManager.getSubscriberId();
+                    subscriberId = telephonyManager.getSubscriberId();
                     if (simSerialNumber == null || simSerialNumber.toString().isEmpty()) {
                         simSerialNumber = DnaConstants.Defaults.NOT_AVAILABLE;
+                    }
+                    if (subscriberId == null || subscriberId.toString().isEmpty()) {
+                        subscriberId = DnaConstants.Defaults.NOT_AVAILABLE;
                     }
                 } catch (SecurityException e) {
                     if (SdkLog.enabled) {
@@ -286,8 +289,7 @@ final class DeviceDnaCollector {
             json.put(KEY_IS_ROAMING_NETWORK, isRoamingNetwork);
             json.put(KEY_CELL_IP_ADDRESS, this.cellIp);
             json.put(KEY_SIM_SERIAL_NUMBER, simSerialNumber);
-            // Both keys receive the same value.
-            json.put(KEY_SUBSCRIBER_ID, simSerialNumber);
+            json.put(KEY_SUBSCRIBER_ID, subscriberId);
         } catch (JSONException e) {
             if (SdkLog.enabled) {
                 StackTraceElement element = Thread.currentThread().getStackTrace()[4];

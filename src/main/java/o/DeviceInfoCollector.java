@@ -110,10 +110,9 @@ final class DeviceInfoCollector {
                 value = FallbackValues.DEFAULT.notAvailable;
             }
             this.deviceInfo.put(idKey, value);
-            String type = Build.TYPE;
-            // the build type is stored unchanged; this check looks at the host value
-            if (host == null || host.toString().isEmpty()) {
-                Object typeFallback = FallbackValues.DEFAULT.notAvailable;
+            Object type = Build.TYPE;
+            if (type == null || type.toString().isEmpty()) {
+                type = FallbackValues.DEFAULT.notAvailable;
             }
             this.deviceInfo.put(typeKey, type);
             value = Build.USER;

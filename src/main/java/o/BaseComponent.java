@@ -1,0 +1,5 @@
+package o;
+
+/** The base of DefaultComponent; its callers use no member of it. */
+public class BaseComponent {
+}
