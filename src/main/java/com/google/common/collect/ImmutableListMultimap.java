@@ -204,6 +204,23 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return new ImmutableListMultimap(builder.build(), i1);
     }
 
+    /** The multimap of the Builder's entries, each key's values sorted when a comparator is given. */
+    static <K, V> ImmutableListMultimap<K, V> fromMapEntries(
+            Collection<? extends Map.Entry<? extends K, ? extends Collection<? extends V>>> mapEntries,
+            Comparator<? super V> valueComparator) {
+        ImmutableMap.Builder<K, ImmutableList<V>> builder = ImmutableMap.builder();
+        int size = 0;
+        for (Map.Entry<? extends K, ? extends Collection<? extends V>> entry : mapEntries) {
+            ImmutableList<V> values = valueComparator == null ? ImmutableList.copyOf(entry.getValue())
+                    : ImmutableList.sortedCopyOf(valueComparator, entry.getValue());
+            if (!values.isEmpty()) {
+                builder.put(entry.getKey(), values);
+                size += values.size();
+            }
+        }
+        return size == 0 ? of() : new ImmutableListMultimap<>(builder.build(), size);
+    }
+
     public ImmutableCollection getImmutableCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 33;

@@ -61,6 +61,11 @@ public final class X12Encoder extends C40Encoder {
     }
 
     @Override
+    public int getEncodingMode() {
+        return HighLevelEncoder.X12_ENCODATION;
+    }
+
+    @Override
     public final void encode(EncoderContext context) {
         int unused = 2 % 2;
         StringBuilder stringBuilder = new StringBuilder();
