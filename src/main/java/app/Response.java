@@ -16,10 +16,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import internal.HandshakeInfo;
+
 import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
+
+import o.CacheDirectives;
+import o.onApplyWindowInsets;
 
 public final class Response implements Closeable {
     private static short[] keyTable;
@@ -44,10 +49,10 @@ public final class Response implements Closeable {
     private final Response networkResponse;
     public final long requestTime;
     public final long responseTime;
-    public volatile CacheControl cacheControl;
-    public final Headers headers;
+    public volatile CacheDirectives cacheControl;
+    public final onApplyWindowInsets headers;
     public final String message;
-    public final Handshake handshake;
+    public final HandshakeInfo handshake;
 
     static {
         lookupSeed = 162;
@@ -82,8 +87,8 @@ public final class Response implements Closeable {
         this.code = builder.code;
         this.message = builder.message;
         this.handshake = builder.handshake;
-        Headers.Builder headersBuilder = builder.headers;
-        this.headers = new Headers(headersBuilder, (byte) 0);
+        onApplyWindowInsets.Builder headersBuilder = builder.headers;
+        this.headers = new onApplyWindowInsets(headersBuilder, (byte) 0);
         this.body = builder.body;
         this.networkResponse = builder.networkResponse;
         this.cacheResponse = builder.cacheResponse;
@@ -92,13 +97,13 @@ public final class Response implements Closeable {
         this.responseTime = builder.responseTime;
     }
 
-    static Handshake handshakeOf(Response response) {
+    static HandshakeInfo handshakeOf(Response response) {
         int ignored = 2 % 2;
         int state = stateA;
         int next = state + 77;
         stateB = next % 128;
         int parity = next % 2;
-        Handshake handshake = response.handshake;
+        HandshakeInfo handshake = response.handshake;
         int nextCheck = state + 89;
         stateB = nextCheck % 128;
         if (nextCheck % 2 == 0) {
@@ -192,13 +197,13 @@ public final class Response implements Closeable {
         return networkResponse;
     }
 
-    static Headers headersOf(Response response) {
+    static onApplyWindowInsets headersOf(Response response) {
         int ignored = 2 % 2;
         int state = stateA;
         int next = state + 7;
         stateB = next % 128;
         int parity = next % 2;
-        Headers headers = response.headers;
+        onApplyWindowInsets headers = response.headers;
         int nextCheck = state + 9;
         stateB = nextCheck % 128;
         if (nextCheck % 2 == 0) {
@@ -720,10 +725,10 @@ public final class Response implements Closeable {
         public String message;
         public Response priorResponse;
         public long requestTime;
-        public Handshake handshake;
+        public HandshakeInfo handshake;
         public Response networkResponse;
         public long responseTime;
-        public Headers.Builder headers;
+        public onApplyWindowInsets.Builder headers;
         public int code = -1;
         public Request request;
         public Response cacheResponse;
@@ -735,7 +740,7 @@ public final class Response implements Closeable {
         }
 
         public Builder() {
-            this.headers = new Headers.Builder();
+            this.headers = new onApplyWindowInsets.Builder();
         }
 
         private Builder(Response response) {
@@ -744,9 +749,9 @@ public final class Response implements Closeable {
             this.code = Response.codeOf(response);
             this.message = (String) Response.dispatch(new Object[]{response}, -211192591, 211192591, (int) System.currentTimeMillis());
             this.handshake = Response.handshakeOf(response);
-            Headers responseHeaders = Response.headersOf(response);
-            Headers.Builder headersBuilder = new Headers.Builder();
-            Collections.addAll(headersBuilder.entries, responseHeaders.entries);
+            onApplyWindowInsets responseHeaders = Response.headersOf(response);
+            onApplyWindowInsets.Builder headersBuilder = new onApplyWindowInsets.Builder();
+            Collections.addAll(headersBuilder.namesAndValues, responseHeaders.namesAndValues);
             this.headers = headersBuilder;
             this.body = Response.bodyOf(response);
             this.networkResponse = Response.networkResponseOf(response);

@@ -1,10 +1,14 @@
 package core;
 
-public final class ContentLengthHandler extends MessageBody {
-   private final HeaderList headers;
-   private final ByteSource target;
+import app.ResponseBody;
+import o.Content;
+import o.onApplyWindowInsets;
 
-   public ContentLengthHandler(HeaderList headers, ByteSource target) {
+public final class ContentLengthHandler extends ResponseBody {
+   private final onApplyWindowInsets headers;
+   private final Content target;
+
+   public ContentLengthHandler(onApplyWindowInsets headers, Content target) {
       this.headers = headers;
       this.target = target;
    }
@@ -12,11 +16,11 @@ public final class ContentLengthHandler extends MessageBody {
    @Override
    public final long contentLength() {
       // The length is parsed from the Content-Length header on every call, never cached.
-      return Numbers.toLong(HeaderList.lookup(this.headers.entries, "Content-Length"));
+      return Numbers.toLong(onApplyWindowInsets.get(this.headers.namesAndValues, "Content-Length"));
    }
 
    @Override
-   public final ByteSource source() {
+   public final Content source() {
       return this.target;
    }
 }

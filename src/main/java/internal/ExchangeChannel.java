@@ -1,16 +1,23 @@
 package internal;
 
+import app.Request;
+import app.Response;
+import app.ResponseBody;
+
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
 
+import o.IOExceptionWrapper;
+import o.OutgoingStream;
+
 public interface ExchangeChannel {
-    ResponseContent openResponseBody(HttpResponse response);
+    ResponseBody openResponseBody(Response response);
 
     void finish();
 
-    BodySink createRequestBody(HttpRequest requestRejected, long length);
+    OutgoingStream createRequestBody(Request requestRejected, long length);
 
-    void writeRequestHeaders(HttpRequest requestRejected);
+    void writeRequestHeaders(Request requestRejected);
 
-    HttpResponse.Builder readResponseHeaders() throws InterruptedIOException, ProtocolException, ConnectionException;
+    Response.Builder readResponseHeaders() throws InterruptedIOException, ProtocolException, IOExceptionWrapper;
 }

@@ -1,21 +1,24 @@
 package o;
 
+import app.Request;
+import app.Response;
+
 import java.util.Date;
 
 public final class CachePolicy {
 
-    public final HttpRequest request;
-    public final HttpResponse response;
+    public final Request request;
+    public final Response response;
 
     /**
      * The byte argument is ignored. It only keeps this public constructor's signature apart from
      * the private one.
      */
-    public CachePolicy(HttpRequest request, HttpResponse response, byte unused) {
+    public CachePolicy(Request request, Response response, byte unused) {
         this(request, response);
     }
 
-    private CachePolicy(HttpRequest request, HttpResponse response) {
+    private CachePolicy(Request request, Response response) {
         this.request = request;
         this.response = response;
     }
@@ -24,7 +27,7 @@ public final class CachePolicy {
      * Returns true if {@code response} can be stored to later serve another
      * request.
      */
-    public static boolean isCacheable(HttpResponse response, HttpRequest request) {
+    public static boolean isCacheable(Response response, Request request) {
         // Only some response codes may be stored; partial content is never cached.
         switch (response.code) {
             case 200:
@@ -133,10 +136,10 @@ public final class CachePolicy {
         public int ageSeconds = -1;
 
         public final long nowMillis;
-        public final HttpRequest request;
-        public final HttpResponse response;
+        public final Request request;
+        public final Response response;
 
-        public CacheEntry(long nowMillis, HttpRequest request, HttpResponse response) {
+        public CacheEntry(long nowMillis, Request request, Response response) {
             this.nowMillis = nowMillis;
             this.request = request;
             this.response = response;
@@ -144,7 +147,7 @@ public final class CachePolicy {
             // With a null response, every field keeps its default, for example ageSeconds = -1 and
             // the timestamps at 0.
             if (response != null) {
-                HeaderList headers = response.headers;
+                onApplyWindowInsets headers = response.headers;
                 // Headers are stored flat as name/value pairs: names at even indexes, values at
                 // the following odd index. A trailing odd element is ignored.
                 int size = headers.namesAndValues.length / 2;
@@ -184,7 +187,7 @@ public final class CachePolicy {
          * True when the request already carries its own validators, so the caller's request should
          * not be replaced with cache-generated ones.
          */
-        public static boolean hasConditionalHeaders(HttpRequest request) {
+        public static boolean hasConditionalHeaders(Request request) {
             return request.headers.get("If-Modified-Since") != null
                     || request.headers.get("If-None-Match") != null;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import app.Request;
+import app.Response;
+
 import java.io.IOException;
 
 /**
@@ -14,7 +17,7 @@ public interface Connection {
 
     OutgoingStream openStream(Request request, long length);
 
-    Response.Header readHeader() throws IOException;
+    Response.Builder readHeader() throws IOException;
 
     ResponseBody prepare(Response response);
 

@@ -1,10 +1,10 @@
 package o;
 
 public final class CountedSource extends ResponseBody {
-    private final Counter count;
+    private final onApplyWindowInsets count;
     private final Content value;
 
-    public CountedSource(Counter counterReference, Content countedContent) {
+    public CountedSource(onApplyWindowInsets counterReference, Content countedContent) {
         this.count = counterReference;
         this.value = countedContent;
     }

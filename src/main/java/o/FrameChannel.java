@@ -17,9 +17,9 @@ public interface FrameChannel extends Closeable {
         /**
          * This is the only callback declared to throw, with EOFException.
          */
-        void data(boolean last, int streamId, DataSource source, int length) throws EOFException;
+        void data(boolean last, int streamId, Content source, int length) throws EOFException;
 
-        void goAway(int streamId, GoAwayReason reason);
+        void goAway(int streamId, StreamErrorCode reason);
 
         void streamHeaders(int streamId, List<HeaderEntry> headers);
 

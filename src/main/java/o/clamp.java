@@ -3,6 +3,8 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.nio.ByteBuffer;
 
+import routing.RouteAddress;
+
 public final class clamp {
     private static final byte[] emptyBytes = new byte[0];
     private static final int paddingCode;
@@ -15,7 +17,7 @@ public final class clamp {
     private static char[] decodedChars;
     private static long seed;
 
-    public final Endpoint endpoint;
+    public final RouteAddress endpoint;
     public final Proxy proxy;
     public final InetSocketAddress address;
 
@@ -39,4 +41,14 @@ public final class clamp {
         }
     }
 
+    public clamp(RouteAddress endpoint, Proxy proxy, InetSocketAddress address) {
+        this.endpoint = endpoint;
+        this.proxy = proxy;
+        this.address = address;
+    }
+
+    // Throws any Throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

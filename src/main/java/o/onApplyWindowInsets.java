@@ -77,6 +77,11 @@ public final class onApplyWindowInsets {
         return treeMap;
     }
 
+    /** The last value of the name, or null. */
+    public final String get(String name) {
+        return get(this.namesAndValues, name);
+    }
+
     public onApplyWindowInsets(Builder builder, byte b) {
         this(builder);
     }

@@ -23,7 +23,7 @@ public final class ConnectionRoute {
     private static long baseValue;
     private static char[] chars;
     private static int viewIndex;
-    private static int stateIndex;
+    private static int stateIndex = 1;
 
     /**
      * Each argument must be non-null; a null one raises NullPointerException with a message naming
@@ -199,6 +199,19 @@ public final class ConnectionRoute {
             // exceptions.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /**
+     * Builds a member name from the character table, which is hidden here (never filled), so the
+     * read fails as the table's other reads do.
+     */
+    private static String decodeString(byte length, byte offset, byte key) {
+        return new String(chars, offset, length);
+    }
+
+    // Throws any Throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

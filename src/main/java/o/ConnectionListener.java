@@ -1,0 +1,5 @@
+package o;
+
+/** What a connection reports its exchange to. */
+public interface ConnectionListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One header name and value of a stream's header block. */
+public final class HeaderEntry {
+}
