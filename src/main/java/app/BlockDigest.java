@@ -45,7 +45,7 @@ public abstract class BlockDigest implements Digest {
         int next = sanityCounter + 39;
         sanityCache = next % 128;
         int parity = next % 2;
-        int pos = 0;
+        int pos = offset;
 
         // Top up a partially filled buffer first
         while (bufferPos != 0 && length > 0) {
@@ -124,6 +124,13 @@ public abstract class BlockDigest implements Digest {
             sanityCounter = next2 % 128;
             int parity = next2 % 2;
         }
+    }
+
+    /** Takes over another digest's buffered bytes and count, for a copy of it. */
+    protected void copyState(BlockDigest other) {
+        System.arraycopy(other.buffer, 0, buffer, 0, buffer.length);
+        bufferPos = other.bufferPos;
+        byteCount = other.byteCount;
     }
 
     /**

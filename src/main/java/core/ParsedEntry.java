@@ -13,7 +13,7 @@ public final class ParsedEntry extends EncodableObject implements Encodable, Pri
    TimeInfo endTime;
    NameInfo subject;
    KeyInfo publicKeyInfo;
-   ExtensionSet extensions;
+   ExtensionTable extensions;
    BitFieldValue subjectUniqueId;
    BitFieldValue issuerUniqueId;
 
@@ -160,7 +160,7 @@ public final class ParsedEntry extends EncodableObject implements Encodable, Pri
             int parity = next % 2;
             if (tag != 2) {
                if (tag == 3) {
-                  extensions = ExtensionSet.fromTagged(tagged);
+                  extensions = ExtensionTable.getInstance((TaggedValue) tagged);
                }
             } else {
                subjectUniqueId = BitFieldValue.fromTagged(tagged);

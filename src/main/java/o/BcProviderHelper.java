@@ -33,7 +33,7 @@ public final class BcProviderHelper extends ProviderHelper {
             return provider;
         }
         // No lock here, so concurrent first calls may each build one; the last write is kept.
-        cachedProvider = new BundledProvider();
+        cachedProvider = new org.bouncycastle.jce.provider.BouncyCastleProvider();
         return cachedProvider;
     }
 }

@@ -110,7 +110,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
         // Bytes are packed big-endian. The masks drop the sign extension of negative bytes.
         int firstWord = ((this.block[0] << 24) & -16777216) | ((this.block[1] << 16) & 16711680) |
                 ((this.block[2] << 8) & 65280) | (this.block[3] & 255);
-        BlockCipherCore.cryptBlock(firstWord, ((this.block[4] << 24) & -16777216) |
+        BlockCipherCore.processBlock(firstWord, ((this.block[4] << 24) & -16777216) |
                 ((this.block[5] << 16) & 16711680) | ((this.block[6] << 8) & 65280) | (this.block[7] & 255),
                 false, this.rounds, this.cipher.roundKeys, this.cipher.auxKeys, this.cipherOut);
         int result0 = this.cipherOut[0];

@@ -17,10 +17,10 @@ public final class Crypter {
      */
     public Crypter(String originKey) {
         engine = new onPopulateEventForHost(new getVisibleVirtualViews(new invalidateVirtualView()));
-        getKeyboardFocusedVirtualViewId md5Control = new getKeyboardFocusedVirtualViewId();
-        md5Control.RemoteActionCompatParcelizer(originKey.getBytes(), 0, originKey.getBytes().length);
+        Md5Digest md5Control = new Md5Digest();
+        md5Control.update(originKey.getBytes(), 0, originKey.getBytes().length);
         byte[] digestSecretKey = new byte[16];
-        md5Control.RemoteActionCompatParcelizer(digestSecretKey, 0);
+        md5Control.doFinal(digestSecretKey, 0);
         key = new onPopulateEventForVirtualView(digestSecretKey);
     }
 

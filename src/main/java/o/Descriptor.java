@@ -14,7 +14,7 @@ public final class Descriptor extends onViewDragStateChanged {
     setOnStartEnterTransitionListener extra;
     setReturnTransition nameRef;
     setReturnTransition descRef;
-    setAnimatingAway owner;
+    core.ExtensionTable owner;
     dump attributeA;
     dump attributeB;
 
@@ -52,7 +52,7 @@ public final class Descriptor extends onViewDragStateChanged {
             } else if (id == 2) {
                 attributeB = dump.write(obj);
             } else if (id == 3) {
-                owner = setAnimatingAway.IconCompatParcelizer((onViewReleased) onViewReleased.access001(new Object[]{obj, true}, 916518213, -916518213, (int) System.currentTimeMillis()));
+                owner = core.ExtensionTable.getInstance((onViewReleased) onViewReleased.access001(new Object[]{obj, true}, 916518213, -916518213, (int) System.currentTimeMillis()));
             }
         }
     }
@@ -138,7 +138,7 @@ public final class Descriptor extends onViewDragStateChanged {
         return pool;
     }
 
-    public final setAnimatingAway getOwner() {
+    public final core.ExtensionTable getOwner() {
         return owner;
     }
 

@@ -51,13 +51,13 @@ public final class OriginatorIdentifier extends EncodableObject implements Choic
         }
         // Untagged sequences are the issuer-and-serial alternative.
         if (obj instanceof SequenceObject) {
-            return new OriginatorIdentifier(IssuerSerial.fromObject(obj));
+            return new OriginatorIdentifier(internal.IssuerAndSerial.wrap(obj));
         }
         if (obj instanceof TaggedObject) {
             TaggedObject tagged = (TaggedObject) obj;
             // Tag 0 carries a key identifier, tag 1 an originator key.
             if (tagged.getTagNumber() == 0) {
-                OriginatorIdentifier identifier = new OriginatorIdentifier(KeyIdentifier.fromTagged(tagged));
+                OriginatorIdentifier identifier = new OriginatorIdentifier(EncodedTransition.of((onAttach) tagged));
                 int step2 = lastCounter + 41;
                 counter = step2 % 128;
                 if (step2 % 2 == 0) {
@@ -75,7 +75,7 @@ public final class OriginatorIdentifier extends EncodableObject implements Choic
         throw new IllegalArgumentException(sb.toString());
     }
 
-    private OriginatorIdentifier(KeyIdentifier keyIdentifier) {
+    private OriginatorIdentifier(EncodedTransition keyIdentifier) {
         this.delegate = new TaggedEncoding(false, 0, keyIdentifier);
     }
 
@@ -83,7 +83,7 @@ public final class OriginatorIdentifier extends EncodableObject implements Choic
         this.delegate = new TaggedEncoding(false, 1, originatorKey);
     }
 
-    private OriginatorIdentifier(IssuerSerial issuerSerial) {
+    private OriginatorIdentifier(internal.IssuerAndSerial issuerSerial) {
         this.delegate = issuerSerial;
     }
 }

@@ -41,17 +41,17 @@ public final class PemWriter extends BufferedWriter {
         int i1 = i % 2;
     }
 
-    public final void write(PemSource source) throws IOException {
+    public final void write(CertBundleSource source) throws IOException {
         int i = 2 % 2;
-        PemBlock block = source.toBlock();
-        writeBegin(block.getType());
+        CertBundle block = source.getBundle();
+        writeBegin(block.getName());
         // The blank line after the headers is written only when there are headers. With none, the
         // content follows the BEGIN line directly.
-        if (!block.getHeaders().isEmpty()) {
+        if (!block.getCertificates().isEmpty()) {
             int i1 = seedCounter + 5;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Iterator iterator = block.getHeaders().iterator();
+            Iterator iterator = block.getCertificates().iterator();
             int i3 = seedCounter + 95;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -72,8 +72,8 @@ public final class PemWriter extends BufferedWriter {
         }
         // The block type is passed to both writeBegin and writeEnd, so the BEGIN and END labels
         // always match.
-        writeBytes(block.getContent());
-        writeEnd(block.getType());
+        writeBytes(block.getData());
+        writeEnd(block.getName());
     }
 
     private void writeBegin(String str) throws IOException {

@@ -2,6 +2,6 @@ package o;
 
 /** A state holder of the obfuscator's run-time string decoding. */
 public class getChildHorizontalGravity {
-    public int RemoteActionCompatParcelizer;
+    public char RemoteActionCompatParcelizer;
     public int write;
 }

@@ -34,7 +34,7 @@ public final class isMenuVisible extends onViewDragStateChanged {
     private static int stateCursorB = 1;
     private onEdgeLock edgeLock;
     private onEdgeTouched touched;
-    private isPostponed postponed;
+    private OriginatorIdentifier postponed;
     private onViewReleased releasedState;
     private performPrimaryNavigationFragmentChanged navigation;
 
@@ -318,7 +318,7 @@ public final class isMenuVisible extends onViewDragStateChanged {
 
     private isMenuVisible(onViewReleased onviewreleased) {
         this.edgeLock = (onEdgeLock) onviewreleased.RemoteActionCompatParcelizer(0);
-        this.postponed = isPostponed.write((onAttach) onviewreleased.RemoteActionCompatParcelizer(1));
+        this.postponed = OriginatorIdentifier.from_asn1_encodable((onAttach) onviewreleased.RemoteActionCompatParcelizer(1));
         // The touch entry is optional; when present the remaining entries shift by one.
         int index;
         if (onviewreleased.RemoteActionCompatParcelizer(2) instanceof onAttach) {

@@ -1,0 +1,5 @@
+package app;
+
+/** The DER length sizes under another name. */
+public class LengthEncoding extends o.LengthEncoding {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The text decoding under another name. */
+public class TextDecoding extends o.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A primitive that holds text, under another name. */
+public interface TextValue extends o.StringValue {
+}

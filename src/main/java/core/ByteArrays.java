@@ -1,0 +1,5 @@
+package core;
+
+/** The byte array helpers under another name. */
+public class ByteArrays extends o.ByteArrays {
+}

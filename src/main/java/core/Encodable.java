@@ -1,0 +1,5 @@
+package core;
+
+/** The encodable type under another name. */
+public interface Encodable extends o.Encodable {
+}

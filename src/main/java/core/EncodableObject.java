@@ -1,0 +1,8 @@
+package core;
+
+/** The structure base under another name. */
+public abstract class EncodableObject extends o.EncodableObject {
+
+    @Override
+    public abstract PrimitiveObject toPrimitive();
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The sequence under another name. */
+public abstract class SequenceValue extends o.SequenceObject {
+}

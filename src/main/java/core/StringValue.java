@@ -1,0 +1,5 @@
+package core;
+
+/** A primitive that holds text, under another name. */
+public interface StringValue extends o.StringValue {
+}

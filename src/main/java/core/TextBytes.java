@@ -1,0 +1,5 @@
+package core;
+
+/** The text decoding under another name. */
+public class TextBytes extends o.StringDecoder {
+}

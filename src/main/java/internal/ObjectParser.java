@@ -1,0 +1,8 @@
+package internal;
+
+/** A parser of one object whose content is read on demand. */
+public interface ObjectParser {
+    EncodedPrimitive toPrimitive();
+
+    EncodedPrimitive loadObject();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Something that hands out bytes. */
+public interface ByteProvider {
+    byte[] read();
+}

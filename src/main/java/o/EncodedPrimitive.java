@@ -1,0 +1,5 @@
+package o;
+
+/** The primitive type under another name. */
+public interface EncodedPrimitive extends PrimitiveObject {
+}

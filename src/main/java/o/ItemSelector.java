@@ -1,0 +1,5 @@
+package o;
+
+/** Selects items of one kind, and can be copied. */
+public interface ItemSelector<T> extends Cloneable {
+}

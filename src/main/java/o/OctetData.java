@@ -1,0 +1,5 @@
+package o;
+
+/** The octet string under another name. */
+public abstract class OctetData extends onEdgeTouched {
+}

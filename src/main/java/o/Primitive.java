@@ -1,0 +1,5 @@
+package o;
+
+/** The primitive type under another name. */
+public interface Primitive extends PrimitiveObject {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A primitive that holds text. */
+public interface StringValue {
+    String getString();
+}

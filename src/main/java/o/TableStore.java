@@ -1,0 +1,5 @@
+package o;
+
+/** Holds attributes by key in insertion order. */
+public interface TableStore {
+}

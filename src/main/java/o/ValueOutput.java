@@ -1,0 +1,5 @@
+package o;
+
+/** The DER output under another name; EncodingOutput does the work. */
+public interface ValueOutput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The encodable type under its second name. */
+public interface getDialog extends Encodable {
+}

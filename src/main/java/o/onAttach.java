@@ -1,0 +1,5 @@
+package o;
+
+/** The tagged object under another name. */
+public abstract class onAttach extends core.TaggedValue {
+}
