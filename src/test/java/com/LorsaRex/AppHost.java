@@ -3,6 +3,8 @@ package com.LorsaRex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
@@ -15,6 +17,7 @@ import org.apache.cordova.PluginResult;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +35,7 @@ public final class AppHost {
     private final ExposedJsApi bridge;
     private final int secret;
     private int nextCallbackId;
+    private String lastCallbackId;
 
     /** One reply that reached the page: its status, whether the callback is kept, and its payload. */
     public static final class Reply {
@@ -61,16 +65,41 @@ public final class AppHost {
         this.bridge = (ExposedJsApi) shadowOf(webView).getJavascriptInterface("_cordovaNative");
     }
 
-    /** Starts the launcher activity (Robolectric has already created the Application). */
+    /**
+     * Starts the launcher activity (Robolectric has already created the Application). The system's
+     * chooser, which every device has, is registered first, so a chooser intent resolves; as in a new
+     * process, FileProvider's cache of folders (a static, kept from an earlier test's folders) is empty.
+     */
     public static AppHost start() {
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        try {
+            Field fileProviderRoots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            fileProviderRoots.setAccessible(true);
+            ((Map<?, ?>) fileProviderRoots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return new AppHost(Robolectric.buildActivity(FinacleMobileApp.class).setup().get());
     }
 
     /** Sends one call through the bridge, lets the app run, and returns every reply for its callback. */
     public List<Reply> exec(String service, String action, String jsonArgs) throws Exception {
-        String callbackId = service + (++nextCallbackId);
-        StringBuilder messages = new StringBuilder();
-        messages.append(nullToEmpty(bridge.exec(secret, service, action, callbackId, jsonArgs)));
+        lastCallbackId = service + (++nextCallbackId);
+        return collect(nullToEmpty(bridge.exec(secret, service, action, lastCallbackId, jsonArgs)), lastCallbackId);
+    }
+
+    /** Lets the app run again and returns the replies for the last call that reached the page since. */
+    public List<Reply> laterReplies() throws Exception {
+        return collect("", lastCallbackId);
+    }
+
+    private List<Reply> collect(String first, String callbackId) throws Exception {
+        StringBuilder messages = new StringBuilder(first);
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1500) {
@@ -112,7 +141,7 @@ public final class AppHost {
         return replies;
     }
 
-    /** Every activity started since the last call, as component or action, data and extras. */
+    /** Every activity started since the last call, as component or action, data, package and extras. */
     public static List<String> startedActivities() {
         List<String> started = new ArrayList<>();
         Intent intent;
@@ -121,10 +150,18 @@ public final class AppHost {
             StringBuilder line = new StringBuilder(intent.getComponent() != null
                     ? intent.getComponent().getClassName() : String.valueOf(intent.getAction()));
             line.append(" data=").append(intent.getData()).append(" type=").append(intent.getType());
+            if (intent.getPackage() != null) {
+                line.append(" package=").append(intent.getPackage());
+            }
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 for (String key : new TreeMap<>(toMap(extras)).keySet()) {
-                    line.append(' ').append(key).append('=').append(extras.get(key));
+                    Object value = extras.get(key);
+                    if (value instanceof Intent) {
+                        Intent inner = (Intent) value;
+                        value = inner.getAction() + " type=" + inner.getType() + " " + toMap(inner.getExtras());
+                    }
+                    line.append(' ').append(key).append('=').append(value);
                 }
             }
             started.add(line.toString());
@@ -140,11 +177,12 @@ public final class AppHost {
         return map;
     }
 
-    /** Path and size of every file under the app's data and external folders. */
+    /** Path and size of every file under the app's data, external storage and external files folders. */
     public static Map<String, Long> files() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Map<String, Long> files = new TreeMap<>();
         walk(context.getDataDir(), files);
+        walk(context.getExternalFilesDir(null), files);
         walk(android.os.Environment.getExternalStorageDirectory(), files);
         return files;
     }

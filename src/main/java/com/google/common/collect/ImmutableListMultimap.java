@@ -204,7 +204,23 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return new ImmutableListMultimap(builder.build(), i1);
     }
 
-    @Override
+    /** The multimap of the Builder's entries, each key's values sorted when a comparator is given. */
+    static <K, V> ImmutableListMultimap<K, V> fromMapEntries(
+            Collection<? extends Map.Entry<? extends K, ? extends Collection<? extends V>>> mapEntries,
+            Comparator<? super V> valueComparator) {
+        ImmutableMap.Builder<K, ImmutableList<V>> builder = ImmutableMap.builder();
+        int size = 0;
+        for (Map.Entry<? extends K, ? extends Collection<? extends V>> entry : mapEntries) {
+            ImmutableList<V> values = valueComparator == null ? ImmutableList.copyOf(entry.getValue())
+                    : ImmutableList.sortedCopyOf(valueComparator, entry.getValue());
+            if (!values.isEmpty()) {
+                builder.put(entry.getKey(), values);
+                size += values.size();
+            }
+        }
+        return size == 0 ? of() : new ImmutableListMultimap<>(builder.build(), size);
+    }
+
     public ImmutableCollection getImmutableCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 33;
@@ -219,7 +235,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return list;
     }
 
-    @Override
     public Collection getCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 39;
@@ -235,7 +250,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     }
 
     @Override
-    public List get(Object obj) {
+    public ImmutableList<V> get(K obj) {
         int i = 2 % 2;
         int i1 = flowState + 5;
         flowCounter = i1 % 128;
@@ -301,7 +316,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     private ImmutableListMultimap<V, K> invert() {
         int i = 2 % 2;
         Builder builder = builder();
-        Iterator it = entriesImmutableCollection().iterator();
+        Iterator it = entries().iterator();
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -320,7 +335,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return build;
     }
 
-    @Override
     public ImmutableCollection removeAllImmutableCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 79;
@@ -336,7 +350,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return list;
     }
 
-    @Override
     public Collection removeAllCollection(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 109;
@@ -356,7 +369,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     }
 
     @Override
-    public List removeAll(Object obj) {
+    public ImmutableList<V> removeAll(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
         flowState = i1 % 128;
@@ -379,7 +392,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public ImmutableCollection replaceValuesImmutableCollection(Object obj, Iterable iterable) {
         int i = 2 % 2;
         int i1 = flowState + 51;
@@ -395,7 +407,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         return list;
     }
 
-    @Override
     public Collection replaceValuesCollection(Object obj, Iterable iterable) {
         int i = 2 % 2;
         int i1 = flowCounter + 93;
@@ -413,7 +424,7 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
     }
 
     @Override
-    public List replaceValues(Object obj, Iterable iterable) {
+    public ImmutableList<V> replaceValues(K obj, Iterable<? extends V> iterable) {
         int i = 2 % 2;
         int i1 = flowCounter + 109;
         flowState = i1 % 128;
