@@ -185,9 +185,19 @@ public class Asn1StructuresTest {
         } catch (IllegalArgumentException e) {
             assertEquals("object implicit - explicit expected.", e.getMessage());
         }
+    }
 
-        // An originator alternative under a tag other than 0 and 1.
-        TaggedObject wrongTag = (TaggedObject) DerObject.fromByteArray(der(new DERTaggedObject(true, 1,
+    @Test
+    public void originatorIdentifierEncodesTheAlternativeItHolds() throws Exception {
+        ASN1Encodable issuerAndSerial = new IssuerAndSerialNumber(ISSUER, BigInteger.valueOf(42));
+        ASN1Encodable keyIdentifier = new DERTaggedObject(false, 0, new DEROctetString(new byte[] {9, 8, 7}));
+        for (ASN1Encodable choice : new ASN1Encodable[] {issuerAndSerial, keyIdentifier}) {
+            TaggedObject tagged = (TaggedObject) DerObject.fromByteArray(der(new DERTaggedObject(true, 0, choice)));
+            assertArrayEquals(der(choice),
+                    ((DerObject) OriginatorIdentifier.from_asn1_encodable(tagged).toPrimitive()).getEncoded());
+        }
+
+        TaggedObject wrongTag = (TaggedObject) DerObject.fromByteArray(der(new DERTaggedObject(true, 0,
                 new DERTaggedObject(true, 2, new DEROctetString(new byte[] {1})))));
         try {
             OriginatorIdentifier.from_asn1_encodable(wrongTag);
