@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.util.Date;
 
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.ASN1GeneralizedTime;
 import org.bouncycastle.asn1.ASN1Integer;
@@ -124,6 +125,35 @@ public class Asn1StructuresTest {
             assertEquals(version, built.getLock().access001().intValue());
             assertArrayEquals(expected, ConfiguredState.wrap(expected).getEncoded());
         }
+    }
+
+    @Test
+    public void implicitlyTaggedRecipientInfosReadBack() throws Exception {
+        // A password recipient info under [3], with and without its [0] key derivation algorithm
+        // (an identifier alone, so the implicit [0] holds a single element).
+        AlgorithmIdentifier derivation = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_PBKDF2);
+        for (boolean withDerivation : new boolean[] {true, false}) {
+            ASN1EncodableVector fields = new ASN1EncodableVector();
+            fields.add(new ASN1Integer(0));
+            if (withDerivation) {
+                fields.add(new DERTaggedObject(false, 0, derivation));
+            }
+            fields.add(RSA);
+            fields.add(new DEROctetString(new byte[] {5}));
+            byte[] info = der(new DERSequence(fields));
+            onAttach tagged = (onAttach) DerObject.fromByteArray(der(new DERTaggedObject(false, 3,
+                    ASN1Primitive.fromByteArray(info))));
+            assertArrayEquals(info, onActivityResult.create(tagged).getEncoded());
+        }
+
+        // A key-encryption-key recipient info under [2].
+        byte[] kek = der(new DERSequence(new ASN1Encodable[] {new ASN1Integer(4),
+                new DERSequence(new DEROctetString(new byte[] {1, 2})), RSA, new DEROctetString(new byte[] {3})}));
+        TaggedObject tagged = (TaggedObject) DerObject.fromByteArray(der(new DERTaggedObject(false, 2,
+                ASN1Primitive.fromByteArray(kek))));
+        TransitionSpec spec = TransitionSpec.create(tagged, false);
+        assertArrayEquals(kek, spec.getEncoded());
+        assertEquals(4, spec.getLock().access001().intValue());
     }
 
     @Test
