@@ -2,11 +2,11 @@ package runtime;
 
 /** A state holder of the obfuscator's run-time string decoding. */
 public class PairCursor {
-    public byte first;
+    public char first;
     public int firstColumn;
     public int firstRow;
     public int index;
-    public byte second;
+    public char second;
     public int secondColumn;
     public int secondRow;
 }

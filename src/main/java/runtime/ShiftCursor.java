@@ -2,7 +2,7 @@ package runtime;
 
 /** A state holder of the obfuscator's run-time string decoding. */
 public class ShiftCursor {
-    public byte current;
+    public char current;
     public int index;
     public int rotation;
 }

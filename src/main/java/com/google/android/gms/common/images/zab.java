@@ -955,8 +955,8 @@ public final class zab implements Runnable {
             ImageManager.zag(this.zaa).put(imageTarget2, imageReceiver2);
         }
         synchronized (ImageManager.zad()) {
-            if (!ImageManager.access$2000().contains(uri)) {
-                ImageManager.access$2000().add(uri);
+            if (!ImageManager.zae().contains(uri)) {
+                ImageManager.zae().add(uri);
                 imageReceiver2.zad();
             }
         }

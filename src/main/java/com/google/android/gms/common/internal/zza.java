@@ -16,10 +16,10 @@ abstract class zza extends zzc {
     @Override
     protected final void zza(Object obj) {
         int i = 2 % 2;
-        // A nonzero code resets the client through access$2700 with 1, then reports that code. The
+        // A nonzero code resets the client through zzi with 1, then reports that code. The
         // "pendingIntent" from extras is attached when extras is not null.
         if (this.zza != 0) {
-            BaseGmsClient.access$2700(this.zzc, 1, null);
+            BaseGmsClient.zzi(this.zzc, 1, null);
             Bundle bundle = this.zzb;
             zzb(new ConnectionResult(this.zza, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
             return;
@@ -30,7 +30,7 @@ abstract class zza extends zzc {
         }
         // With code 0, a false zzd() is reported as status 8 after the same reset.
         if (!zzd()) {
-            BaseGmsClient.access$2700(this.zzc, 1, null);
+            BaseGmsClient.zzi(this.zzc, 1, null);
             zzb(new ConnectionResult(8, null));
             i = access001 + 79;
             read = i % 128;

@@ -61,10 +61,10 @@ public final class zzg extends zza {
             obj.hashCode();
             throw null;
         }
-        if (this.zze.enableLocalFallback() && BaseGmsClient.access$2600(this.zze)) {
+        if (this.zze.enableLocalFallback() && BaseGmsClient.zzo(this.zze)) {
             next = branchSeed + 93;
             branchCounter = next % 128;
-            BaseGmsClient.access$2400(this.zze, next % 2 != 0 ? 56 : 16);
+            BaseGmsClient.zzk(this.zze, next % 2 != 0 ? 56 : 16);
             return;
         }
         this.zze.zzc.onReportServiceBinding(connectionResult);

@@ -1,6 +1,7 @@
 package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
 public final class zzx extends com.google.android.gms.internal.common.zza implements ICancelToken {
    zzx(IBinder binder) {
@@ -9,7 +10,7 @@ public final class zzx extends com.google.android.gms.internal.common.zza implem
    }
 
    @Override
-   public final void cancel() {
+   public final void cancel() throws RemoteException {
       // Sends transaction code 2 with the parcel from zza().
       zzD(2, this.zza());
    }

@@ -3,6 +3,7 @@ package com.google.android.gms.common.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -19,7 +20,7 @@ public abstract class zzz extends com.google.android.gms.internal.common.zzb imp
    }
 
    @Override
-   public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+   public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Code 1 replies with the zzd() wrapper and code 2 with the zzc() int. Any other code
       // returns false as unhandled.
       if(code != 1) {

@@ -1,5 +1,7 @@
 package com.google.android.gms.fido.fido2;
 
+import android.os.RemoteException;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -61,7 +63,7 @@ public final class zzo implements RemoteCall {
 
     // Calls the service with a callback that completes the given task.
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
+    public final void accept(Object service, Object taskCompletionSource) throws RemoteException {
         int unused = 2 % 2;
         Fido2PrivilegedApiClient apiClient = this.zza;
         BrowserPublicKeyCredentialCreationOptions creationOptions = this.zzb;

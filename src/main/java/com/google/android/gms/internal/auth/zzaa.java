@@ -24,11 +24,11 @@ final class zzaa extends zzj {
         int temp = write + 83;
         RemoteActionCompatParcelizer = temp % 128;
         if (temp % 2 != 0) {
-            zzab.access$2000(status, result, this.zza);
+            zzab.zzf(status, result, this.zza);
             ((Object) null).hashCode();
             throw null;
         }
-        zzab.access$2000(status, result, this.zza);
+        zzab.zzf(status, result, this.zza);
         int next = RemoteActionCompatParcelizer + 109;
         write = next % 128;
         if (next % 2 == 0) {

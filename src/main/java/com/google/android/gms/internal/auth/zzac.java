@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -33,7 +35,7 @@ final class zzac extends BaseImplementation.ApiMethodImpl {
     }
 
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
         int i = 2 % 2;
         ((com.google.android.gms.auth.account.zze) ((zzam) client).getService()).zzf(this.zza);
         // Success is set only after zzf returns. If zzf throws, this line is skipped and no

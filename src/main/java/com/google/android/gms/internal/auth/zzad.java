@@ -38,7 +38,7 @@ final class zzad extends zzah {
             int parity = next % 2;
             status = Status.RESULT_SUCCESS;
         } else {
-            status = zzal.access$2000();
+            status = zzal.zza();
             int after = read + 89;
             write = after % 128;
             if (after % 2 != 0) {

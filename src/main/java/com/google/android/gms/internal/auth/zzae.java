@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -40,7 +42,7 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
      * here.
      */
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
         int i = 2 % 2;
         ((com.google.android.gms.auth.account.zze) ((zzam) client).getService()).zzd(new zzad(this), this.zza);
         int next = read + 93;

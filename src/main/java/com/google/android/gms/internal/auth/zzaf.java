@@ -27,7 +27,7 @@ final class zzaf extends zzah {
         Status status;
         // false takes its status from zzal; true reports RESULT_SUCCESS.
         if (!exists) {
-            status = zzal.access$2000();
+            status = zzal.zza();
         } else {
             base += 97;
             write = base % 128;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth;
 
+import android.os.RemoteException;
+
 import android.accounts.Account;
 
 import com.google.android.gms.common.api.Api;
@@ -37,7 +39,7 @@ final class zzag extends BaseImplementation.ApiMethodImpl {
      * Completion is asynchronous: this only hands zzaf(this) and the account to the service.
      */
     @Override
-    public final void doExecute(Api.AnyClient client) {
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
         int i = 2 % 2;
         ((com.google.android.gms.auth.account.zze) ((zzam) client).getService()).zze(new zzaf(this), this.zza);
         int next = RemoteActionCompatParcelizer + 37;

@@ -58,7 +58,7 @@ public class zzb extends Binder implements IInterface {
      * Subclasses override this with their own transaction codes. zzbf does so for the auth
      * callbacks.
      */
-    protected boolean zza(int code, Parcel data, Parcel reply, int flags) {
+    protected boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 49;
         write = step % 128;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.auth;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
 
@@ -16,7 +17,7 @@ public abstract class zzbf extends zzb implements zzbg {
     }
 
     @Override
-    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int zero = 2 % 2;
         if (code != 1) {
             int step = access001 + 27;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth;
 
+import android.os.RemoteException;
+
 import android.content.Context;
 
 import com.google.android.gms.auth.api.AuthProxy;
@@ -24,7 +26,7 @@ abstract class zzbi extends BaseImplementation.ApiMethodImpl {
     protected abstract void zza(Context context, zzbh authServiceProxy);
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient) {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         int zero = 2 % 2;
         int step = write + 103;
         read = step % 128;

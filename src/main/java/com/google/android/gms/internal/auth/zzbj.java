@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth;
 
+import android.os.RemoteException;
+
 import android.content.Context;
 
 import com.google.android.gms.auth.api.AuthProxy;
@@ -23,7 +25,7 @@ abstract class zzbj extends BaseImplementation.ApiMethodImpl {
     protected abstract void zza(Context context, zzbh authServiceProxy);
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient) {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         int zero = 2 % 2;
         int step = read + 79;
         access001 = step % 128;

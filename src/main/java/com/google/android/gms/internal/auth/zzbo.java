@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Task-based client for the auth proxy API.
  */
-public final class zzbo extends GoogleApi implements ProxyClient {
+public final class zzbo extends GoogleApi<AuthProxyOptions> implements ProxyClient {
     public zzbo(Activity activity, AuthProxyOptions options) {
         super(activity, AuthProxy.API, resolveOptions(options), GoogleApi.Settings.DEFAULT_SETTINGS);
     }

@@ -7,14 +7,14 @@ import android.os.StrictMode;
 import java.util.Iterator;
 import java.util.Map;
 
-import support.SimpleMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Instances are cached in a static map. Every access to the map holds the class lock.
  */
 public final class zzdd implements zzcl {
     private static int access001 = 1;
-    private static final Map zza = new SimpleMap();
+    private static final Map zza = new ArrayMap();
     private static int read = 0;
     private SharedPreferences zzb;
     private SharedPreferences.OnSharedPreferenceChangeListener zzc;

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
@@ -14,7 +15,7 @@ public abstract class zzj extends zzb implements zzk {
     }
 
     @Override // com.google.android.gms.internal.auth.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
         int i4 = IconCompatParcelizer + 89;
         write = i4 % 128;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.auth;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.auth.AccountChangeEventsResponse;
 import com.google.android.gms.common.api.Status;
@@ -14,7 +15,7 @@ public abstract class zzl extends zzb implements zzm {
     }
 
     @Override // com.google.android.gms.internal.auth.zzb
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
         int i4 = write + 107;
         access001 = i4 % 128;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth;
 
+import android.os.RemoteException;
+
 import android.accounts.Account;
 import android.os.Bundle;
 
@@ -25,7 +27,7 @@ public final class zzs implements RemoteCall {
     }
 
     @Override // com.google.android.gms.common.api.internal.RemoteCall
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         int i = 2 % 2;
         zzab authResultHandler = this.zza;
         Account account = this.zzb;

@@ -25,7 +25,7 @@ final class zzw extends zzn {
         int i2 = token + 121;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        zzab.access$2000(status, bundle, this.zza);
+        zzab.zzf(status, bundle, this.zza);
         int i4 = token + 107;
         phase = i4 % 128;
         int i5 = i4 % 2;

@@ -23,7 +23,7 @@ final class zzx extends IStatusCallback.Stub {
         int i3 = tick + 31;
         token = i3 % 128;
         int i4 = i3 % 2;
-        zzab.access$2000(status, null, this.zza);
+        zzab.zzf(status, null, this.zza);
         int i5 = token + 53;
         tick = i5 % 128;
         int i6 = i5 % 2;

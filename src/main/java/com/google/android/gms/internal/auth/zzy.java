@@ -25,7 +25,7 @@ final class zzy extends zzj {
         int i2 = offset + 45;
         phase = i2 % 128;
         int i3 = i2 % 2;
-        zzab.access$2000(status, bundle, this.zza);
+        zzab.zzf(status, bundle, this.zza);
         int i4 = offset + 71;
         phase = i4 % 128;
         if (i4 % 2 == 0) {

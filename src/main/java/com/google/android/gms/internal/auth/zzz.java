@@ -24,10 +24,10 @@ final class zzz extends zzl {
         int i2 = cursor + 67;
         token = i2 % 128;
         if (i2 % 2 != 0) {
-            zzab.access$2000(status, response, this.zza);
+            zzab.zzf(status, response, this.zza);
             int i3 = 96 / 0;
         } else {
-            zzab.access$2000(status, response, this.zza);
+            zzab.zzf(status, response, this.zza);
         }
         int i4 = cursor + 69;
         token = i4 % 128;

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Binder that registers itself as the local interface under the given descriptor, so a
@@ -54,7 +55,7 @@ public class zab extends Binder implements IInterface {
         }
     }
 
-    protected boolean zaa(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected boolean zaa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
         int i4 = token + 37;
         phase = i4 % 128;

@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.api.accounttransfer;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.auth.zzau;
 import com.google.android.gms.internal.auth.zzaz;
 
@@ -17,7 +19,7 @@ final class zzc extends zzn {
     }
 
     @Override
-    protected final void zza(zzau service) {
+    protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
         int i2 = (RemoteActionCompatParcelizer + 3) % 128;
         write = i2;

@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.api.accounttransfer;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.auth.zzau;
 import com.google.android.gms.internal.auth.zzax;
 
@@ -15,7 +17,7 @@ final class zze extends zzl {
     }
 
     @Override
-    protected final void zza(zzau service) {
+    protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
         // The same object is both owner and call, so zzd completes this call's own task.
         zzd callback = new zzd(this, this);

@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.api.accounttransfer;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.auth.zzaq;
 import com.google.android.gms.internal.auth.zzau;
 
@@ -15,7 +17,7 @@ final class zzg extends zzl {
     }
 
     @Override
-    protected final void zza(zzau service) {
+    protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
         // Passing this twice ties the callback's owner and its call to the same task.
         zzf callback = new zzf(this, this);

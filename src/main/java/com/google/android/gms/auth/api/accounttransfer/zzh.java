@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.api.accounttransfer;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.auth.zzau;
 import com.google.android.gms.internal.auth.zzbb;
 
@@ -18,7 +20,7 @@ final class zzh extends zzn {
     }
 
     @Override
-    protected final void zza(zzau service) {
+    protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
         int i2 = (access001 + 21) % 128;
         read = i2;

@@ -1,6 +1,7 @@
 package com.google.android.gms.auth.api.accounttransfer;
 
 import android.graphics.Color;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -32,7 +33,7 @@ public abstract class zzl extends TaskApiCall {
     }
 
     @Override
-    public final void doExecute(Api.AnyClient client, TaskCompletionSource completionSource) {
+    public final void doExecute(Api.AnyClient client, TaskCompletionSource completionSource) throws RemoteException {
         int unused = 2 % 2;
         int counter = read + 45;
         IconCompatParcelizer = counter % 128;
@@ -52,6 +53,8 @@ public abstract class zzl extends TaskApiCall {
         ((Object) null).hashCode();
         throw null;
     }
+
+    protected abstract void zza(zzau service) throws RemoteException;
 
     // Builds a string of the given length from the character table, starting at offset,
     // using reflectively resolved helpers; the result is stored in result[0].
@@ -193,5 +196,14 @@ public abstract class zzl extends TaskApiCall {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    /** The name decoder over the obfuscator's byte table; that table is hidden (absent) here. */
+    private static String $$e(byte key, byte shift, byte length) {
+        throw new IllegalStateException("the name table is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

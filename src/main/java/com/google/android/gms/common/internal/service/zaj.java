@@ -1,6 +1,7 @@
 package com.google.android.gms.common.internal.service;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class zaj extends com.google.android.gms.internal.base.zab implements zak {
    public zaj() {
@@ -8,7 +9,7 @@ public abstract class zaj extends com.google.android.gms.internal.base.zab imple
    }
 
    @Override
-   public final boolean zaa(int code, Parcel data, Parcel reply, int flags) {
+   public final boolean zaa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Only code 1 is handled: one int status is read and passed to zab. Other codes return
       // false.
       if(code == 1) {

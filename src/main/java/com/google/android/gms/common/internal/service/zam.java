@@ -1,5 +1,7 @@
 package com.google.android.gms.common.internal.service;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -11,7 +13,7 @@ public final class zam implements RemoteCall {
    public final TelemetryData zaa;
 
    @Override
-   public final void accept(Object clientObject, Object sourceObject) {
+   public final void accept(Object clientObject, Object sourceObject) throws RemoteException {
       TelemetryData data = this.zaa;
       zap client = (zap)clientObject;
       TaskCompletionSource source = (TaskCompletionSource)sourceObject;

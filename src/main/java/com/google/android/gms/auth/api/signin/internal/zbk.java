@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.api.signin.internal;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -18,7 +20,7 @@ final class zbk extends zbl {
     }
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient) {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         int i = 2 % 2;
         // The cast assumes the client for this API is a zbe.
         zbe signInClient = (zbe) anyClient;

@@ -1,6 +1,7 @@
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class zbo extends com.google.android.gms.internal.auth_api.zbb implements zbp {
     private static int pendingState = 1;
@@ -15,7 +16,7 @@ public abstract class zbo extends com.google.android.gms.internal.auth_api.zbb i
      * call reads the request or writes a reply.
      */
     @Override
-    public final boolean zba(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean zba(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
         boolean z = true;
         int i4 = readCount;

@@ -1,6 +1,7 @@
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -18,7 +19,7 @@ public abstract class zbq extends com.google.android.gms.internal.auth_api.zbb i
      * true. Unknown codes return false and leave the reply untouched.
      */
     @Override
-    public final boolean zba(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean zba(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
         switch (i) {
             case 101: {

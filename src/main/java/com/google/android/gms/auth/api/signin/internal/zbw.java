@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import compat.LoaderCompat;
-import compat.LoaderManagerCompat;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
 
-final class zbw implements LoaderManagerCompat.LoaderCallbacks {
+final class zbw implements LoaderManager.LoaderCallbacks {
     private static int nextState = 0;
     private static int writeState = 1;
     final SignInHubActivity zba;
@@ -21,7 +21,7 @@ final class zbw implements LoaderManagerCompat.LoaderCallbacks {
      * loader id and bundle are ignored.
      */
     @Override
-    public final LoaderCompat onCreateLoader(int i, Bundle bundle) {
+    public final Loader onCreateLoader(int i, Bundle bundle) {
         int i2 = 2 % 2;
         zbc loader = new zbc(this.zba, GoogleApiClient.getAllClients());
         int i3 = nextState + 117;
@@ -36,14 +36,14 @@ final class zbw implements LoaderManagerCompat.LoaderCallbacks {
 
     // Hands the activity's stored result back to the caller and closes it.
     @Override
-    public final void onLoadFinished(LoaderCompat loader, Object obj) {
+    public final void onLoadFinished(Loader loader, Object obj) {
         int i = 2 % 2;
         int i2 = nextState + 9;
         writeState = i2 % 128;
         if (i2 % 2 == 0) {
             Void voidR = (Void) obj;
             SignInHubActivity signInHubActivity = this.zba;
-            signInHubActivity.setResult(SignInHubActivity.zba(signInHubActivity), SignInHubActivity.access$2000(signInHubActivity));
+            signInHubActivity.setResult(SignInHubActivity.zba(signInHubActivity), SignInHubActivity.zbb(signInHubActivity));
             this.zba.finish();
             Object obj2 = null;
             obj2.hashCode();
@@ -54,12 +54,12 @@ final class zbw implements LoaderManagerCompat.LoaderCallbacks {
         SignInHubActivity signInHubActivity2 = this.zba;
         // The result is set before finish, so the caller receives this code and data when the
         // activity closes.
-        signInHubActivity2.setResult(SignInHubActivity.zba(signInHubActivity2), SignInHubActivity.access$2000(signInHubActivity2));
+        signInHubActivity2.setResult(SignInHubActivity.zba(signInHubActivity2), SignInHubActivity.zbb(signInHubActivity2));
         this.zba.finish();
     }
 
     @Override
-    public final void onLoaderReset(LoaderCompat loader) {
+    public final void onLoaderReset(Loader loader) {
         int i = 2 % 2;
         int i2 = nextState + 11;
         writeState = i2 % 128;

@@ -214,7 +214,7 @@ public class RegisterResponseData extends ResponseData {
             int classLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 22;
             Object[] className = new Object[1];
             decodeString(classShift, classOffset, true, classChars, classLength, className);
-            Class<?> sourceClass = Class.forName((String) className[0]);
+            java.lang.Class<?> sourceClass = java.lang.Class.forName((String) className[0]);
             int methodShift = 9 - Drawable.resolveOpacity(0, 0);
             int methodOffset = TextUtils.getOffsetAfter("", 0) + 218;
             char[] methodChars = {};
@@ -274,7 +274,7 @@ public class RegisterResponseData extends ResponseData {
                     int checkerLength = View.resolveSize(0, 0) + 16;
                     Object[] checkerName = new Object[1];
                     decodeString(checkerShift, checkerOffset, false, checkerChars, checkerLength, checkerName);
-                    Class<?> checkerClass = Class.forName((String) checkerName[0]);
+                    java.lang.Class<?> checkerClass = java.lang.Class.forName((String) checkerName[0]);
                     int hashShift = ExpandableListView.getPackedPositionType(0L) + 10;
                     int hashOffset = Gravity.getAbsoluteGravity(0, 0) + 217;
                     char[] hashChars = {};
@@ -299,7 +299,7 @@ public class RegisterResponseData extends ResponseData {
                             Object[] resolvedName = new Object[1];
                             decodeName(first, second, (byte) second, resolvedName);
                             method = ReflectionCache.resolve(nameLength, resolveKey, nameOffset, 124708956, false,
-                                    (String) resolvedName[0], new Class[]{int.class, int.class, int.class});
+                                    (String) resolvedName[0], new java.lang.Class[]{int.class, int.class, int.class});
                         }
                         report = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -423,7 +423,7 @@ public class RegisterResponseData extends ResponseData {
                         byte first = (byte) 0;
                         byte second = (byte) (first - 1);
                         method = ReflectionCache.resolve(nameLength, resolveKey, nameOffset, -1390468721, false,
-                                decodeShortName(first, second, (byte) (second + 1)), new Class[]{int.class, int.class});
+                                decodeShortName(first, second, (byte) (second + 1)), new java.lang.Class[]{int.class, int.class});
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -444,7 +444,7 @@ public class RegisterResponseData extends ResponseData {
                                 (char) (1042
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 View.getDefaultSize(0, 0) + 357, -1665817194, false, "",
-                                new Class[]{Object.class, Object.class});
+                                new java.lang.Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -479,7 +479,7 @@ public class RegisterResponseData extends ResponseData {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             method = ReflectionCache.resolve(nameLength, resolveKey,
                                     358 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1), -1665817194, false,
-                                    "", new Class[]{Object.class, Object.class});
+                                    "", new java.lang.Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
