@@ -3,10 +3,10 @@ package app;
 import android.database.Cursor;
 import android.widget.Filter;
 
-final class CursorFilter extends android.widget.Filter {
+public final class CursorFilter extends android.widget.Filter {
     CursorSource source;
 
-    interface CursorSource {
+    public interface CursorSource {
         CharSequence convertToString(Cursor cursor);
 
         Cursor getCursor();
@@ -16,7 +16,7 @@ final class CursorFilter extends android.widget.Filter {
         void changeCursor(Cursor cursor);
     }
 
-    CursorFilter(CursorSource client) {
+    public CursorFilter(CursorSource client) {
         this.source = client;
     }
 

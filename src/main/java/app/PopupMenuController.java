@@ -104,7 +104,7 @@ public class PopupMenuController {
         popup.setOverlap(overlap);
         if (updatePosition) {
             // Right-aligned after resolving against the layout direction
-            if ((GravityResolver.toAbsolute(this.gravity, ViewDirectionHelper.getLayoutDirection(this.anchor)) & 7) == 5) {
+            if ((o.GravityHelper.getAbsoluteGravity(this.gravity, ViewDirectionHelper.getLayoutDirection(this.anchor)) & 7) == 5) {
                 x -= this.anchor.getWidth();
             }
 

@@ -5,7 +5,7 @@ package o;
  */
 public interface MenuContainerView {
 
-    void initialize(MenuModel menu);
+    void initialize(app.PopupSource menu);
 
     interface Callback {
 
