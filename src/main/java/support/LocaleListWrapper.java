@@ -4,7 +4,7 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-/** A configuration's locales, most preferred first, on every API level. */
+/** A configuration's locales, most preferred first. */
 public final class LocaleListWrapper {
     final Locale[] locales;
 
@@ -12,16 +12,11 @@ public final class LocaleListWrapper {
         this.locales = locales;
     }
 
-    /** API 24+. */
     static LocaleListWrapper wrap(LocaleList list) {
         Locale[] locales = new Locale[list.size()];
         for (int i = 0; i < locales.length; i++) {
             locales[i] = list.get(i);
         }
         return new LocaleListWrapper(locales);
-    }
-
-    static LocaleListWrapper create(Locale... locales) {
-        return new LocaleListWrapper(locales.clone());
     }
 }

@@ -91,8 +91,7 @@ public final class UriPathResolver {
                 } else if ("audio".equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
-                // The row whose _id is the document id's number.
-                return getDataColumn(context, contentUri, MediaStore.MediaColumns._ID + "=?", new String[]{split[1]});
+                return getDataColumn(context, contentUri, "", new String[]{split[1]});
             }
         } else {
             if ("content".equalsIgnoreCase(uri.getScheme())) {

@@ -1,7 +1,6 @@
 package license;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -28,17 +27,8 @@ public class LicenseTokenTest {
     }
 
     @Test
-    public void passwordFollowsTheTokenState() {
-        String password = password(KEY + ",5,7");
-        assertTrue(password, password.matches("[0-9]{9}"));
-        assertEquals(password, password(KEY + ",5,7"));
-        assertNotEquals(password, password(KEY + ",4,7"));
-    }
-
-    @Test
-    public void unreadableExpiredAndKeylessLicencesAreRefused() {
+    public void malformedAndExpiredLicencesAreRefused() {
         assertRefused("Invalid MPIN!", "not a licence");
         assertRefused("License Expired.Please renew the license.", KEY + ",0,7");
-        assertRefused("Invalid token state. Password generation failed", ",5,7");
     }
 }

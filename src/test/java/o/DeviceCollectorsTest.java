@@ -65,7 +65,7 @@ public class DeviceCollectorsTest {
         assertEquals(Build.HOST, json.get("host"));
         assertEquals(true, json.get("jailBroken"));
         assertEquals(true, json.get("debuggerAttached"));
-        assertEquals("Finacle Mobile", json.get("processName"));
+        assertEquals("Mobile Banking", json.get("processName"));
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest {
     private static final String[] REGISTRATION_KEYS = {"regTimeStamp", "CADeviceId", "CAOTPPREF", "CADeviceResponse"};
 
-    private static SharedPreferences finacle() {
+    private static SharedPreferences preferences() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Finacle", Context.MODE_PRIVATE);
     }
 
@@ -32,16 +32,16 @@ public class AppStartTest {
     public void firstStartClearsRegistrationAndLauncherLoadsStartPage() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("o.MainApplication", app.getClass().getName());
-        assertEquals("1strun", finacle().getString("FirstRun", null));
+        assertEquals("1strun", preferences().getString("FirstRun", null));
 
         // A later start with the marker gone (a first run) clears the registration keys.
-        SharedPreferences.Editor editor = finacle().edit().remove("FirstRun");
+        SharedPreferences.Editor editor = preferences().edit().remove("FirstRun");
         putRegistration(editor);
         editor.commit();
         app.onCreate();
-        assertEquals("1strun", finacle().getString("FirstRun", null));
+        assertEquals("1strun", preferences().getString("FirstRun", null));
         for (String key : REGISTRATION_KEYS) {
-            assertFalse(key, finacle().contains(key));
+            assertFalse(key, preferences().contains(key));
         }
 
         AppHost host = AppHost.start();
@@ -51,12 +51,12 @@ public class AppStartTest {
 
     @Test
     public void laterStartKeepsRegistration() {
-        SharedPreferences.Editor editor = finacle().edit();
+        SharedPreferences.Editor editor = preferences().edit();
         putRegistration(editor);
         editor.commit();
         RuntimeEnvironment.getApplication().onCreate();
         for (String key : REGISTRATION_KEYS) {
-            assertTrue(key, finacle().contains(key));
+            assertTrue(key, preferences().contains(key));
         }
     }
 }

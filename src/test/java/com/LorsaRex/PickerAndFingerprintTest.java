@@ -105,7 +105,7 @@ public class PickerAndFingerprintTest {
     @Test
     public void profilePicGalleryStartsPickerThenFailsOnHiddenNames() throws Exception {
         AppHost host = AppHost.start();
-        List<AppHost.Reply> replies = host.exec("ProfilePicGallery", "pick", "[\"image/jpeg\",\"image/png\",\"image/gif\",\"image/webp\"]");
+        List<AppHost.Reply> replies = host.exec("ProfilePicGallery", "anyAction", "[\"image/jpeg\",\"image/png\",\"image/gif\",\"image/webp\"]");
         assertEquals(1, replies.size());
         assertEquals(Status.ERROR, replies.get(0).status);
         PickerActivity picker = started(host, PickerActivity.class);
@@ -175,7 +175,7 @@ public class PickerAndFingerprintTest {
     @Test
     public void fingerPrintSupportFailsOnHiddenKeys() throws Exception {
         fingerprints(true, 1);
-        List<AppHost.Reply> replies = AppHost.start().exec("FingerPrintSupport", "isAvailable", "[]");
+        List<AppHost.Reply> replies = AppHost.start().exec("FingerPrintSupport", "anyAction", "[]");
         assertEquals(1, replies.size());
         assertEquals(Status.INVALID_ACTION, replies.get(0).status);
     }

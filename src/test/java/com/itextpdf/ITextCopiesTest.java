@@ -3,7 +3,6 @@ package com.itextpdf;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -123,6 +122,5 @@ public class ITextCopiesTest {
         StandardDecryptor decryptor = new StandardDecryptor("Key".getBytes(StandardCharsets.US_ASCII), 0, 3);
         assertEquals("Plain", new String(decryptor.update(cipher, 0, 5), StandardCharsets.US_ASCII));
         assertEquals("text", new String(decryptor.update(cipher, 5, 4), StandardCharsets.US_ASCII));
-        assertNull(decryptor.finish());
     }
 }

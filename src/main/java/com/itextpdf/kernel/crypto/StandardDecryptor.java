@@ -412,12 +412,6 @@ public class StandardDecryptor implements IDecryptor {
         }
     }
 
-    /** RC4 is a stream cipher: update has already given every byte, so nothing is left. */
-    @Override
-    public byte[] finish() {
-        return null;
-    }
-
     /**
      * Reads a name from emptyBytes. The table was emptied (hidden strings) and the way it was read is
      * not in the tree, so there is nothing to read: it fails.
