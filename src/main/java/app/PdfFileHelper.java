@@ -17,6 +17,7 @@ import com.itextpdf.kernel.pdf.PdfWriter;
 import com.itextpdf.kernel.pdf.WriterProperties;
 import com.itextpdf.layout.Document;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -146,8 +147,10 @@ public final class PdfFileHelper {
             state = next % 128;
             parity = next % 2;
         }
+        FileOutputStream outputStream = null;
         try {
-            PdfWriter pdfWriter = new PdfWriter(new FileOutputStream(file));
+            outputStream = new FileOutputStream(file);
+            PdfWriter pdfWriter = new PdfWriter(outputStream);
             ConverterProperties converterProperties = new ConverterProperties();
             PdfDocument pdfDocument = new PdfDocument(pdfWriter);
             PageSize pageSize = new PageSize(PageSize.A4);
@@ -170,10 +173,15 @@ public final class PdfFileHelper {
             } else {
                 pdfDocument.addEventHandler("EndPdfPage", pageEndHandler);
                 convertToDocument.close();
+                outputStream = null;
                 throw null;
             }
         } catch (Exception e) {
             e.getMessage();
+            if (outputStream != null) {
+                closeQuietly(outputStream);
+                file.delete();
+            }
             return null;
         }
         int current = state;
@@ -203,8 +211,10 @@ public final class PdfFileHelper {
             counter = next % 128;
             parity = next % 2;
         }
+        PdfReader pdfReader = null;
+        FileOutputStream outputStream = null;
         try {
-            PdfReader pdfReader = new PdfReader(sourcePath);
+            pdfReader = new PdfReader(sourcePath);
             WriterProperties writerProperties = new WriterProperties();
             int current = counter;
             int doubled = (current | 0x57) << 1;
@@ -216,13 +226,17 @@ public final class PdfFileHelper {
             // also holds owner rights. getBytes uses the platform default charset.
             WriterProperties encryptedProperties = writerProperties.setStandardEncryption(password.getBytes(),
                     password.getBytes(), 2052, 3);
-            PdfWriter pdfWriter = new PdfWriter(new FileOutputStream(file), encryptedProperties);
+            outputStream = new FileOutputStream(file);
+            PdfWriter pdfWriter = new PdfWriter(outputStream, encryptedProperties);
             // Opening the reader and writer together copies every page, and close writes the
             // encrypted output.
             new PdfDocument(pdfReader, pdfWriter).close();
         } catch (Exception e) {
             // Toast.makeText needs a thread with a Looper, so this path expects to run on such a
             // thread.
+            closeQuietly(pdfReader);
+            closeQuietly(outputStream);
+            file.delete();
             Toast.makeText(context, "encryptPdfErr: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return null;
         }
@@ -360,5 +374,15 @@ public final class PdfFileHelper {
         counter = next % 128;
         parity = next % 2;
         return type;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 }
