@@ -30,7 +30,7 @@ import org.json.JSONException;
  * Cordova plugin that handles three actions. "open" shows a URL in WebPageActivity, or
  * hands PDF URLs to an external viewer. "cct" opens the URL in a Custom Tab. "UserSharedText"
  * shares account details as plain text. Every call that returns normally reports OK, whatever the
- * action.
+ * action, unless its JSON arguments are malformed, which reports an error instead.
  */
 public class WebviewPlugin extends CordovaPlugin {
     /**
@@ -612,8 +612,8 @@ public class WebviewPlugin extends CordovaPlugin {
                         }
                     } else if (action.equals("UserSharedText")) {
                         // BankCode, BranchCode and AccountName come from the first JSON object. A
-                        // missing key throws JSONException, which skips the share and leaves only
-                        // the OK result.
+                        // missing key throws JSONException, which skips the share and reports an
+                        // error result.
                         String bankCode = args.getJSONObject(0).getString("BankCode");
                         String branchCode = args.getJSONObject(0).getString("BranchCode");
                         int current = stateB;
@@ -694,12 +694,14 @@ public class WebviewPlugin extends CordovaPlugin {
                         }
                     }
                 } catch (JSONException e) {
-                    // malformed arguments are ignored; OK is still reported below
+                    // malformed arguments are reported as an error and no OK follows
+                    callbackContext.error(e.getMessage());
+                    return true;
                 }
             }
         }
-        // Every call that returns normally reaches this line, including unknown actions, empty
-        // arguments and swallowed JSON errors. For UserSharedText a string result was already sent
+        // Every call without a JSON error reaches this line, including unknown actions and empty
+        // arguments. For UserSharedText a string result was already sent
         // on the same callback before this one.
         PluginResult pluginResult = new PluginResult(PluginResult.Status.OK);
         // keepCallback leaves the JavaScript callback registered after this result, so it is not

@@ -96,8 +96,9 @@ public class WebviewPluginTest {
         assertEquals("Account Name: Ann\nAccount Number: 123\nBranch Name: BR7\nBank Name: B1",
                 send.getStringExtra(Intent.EXTRA_TEXT));
 
-        // A key missing: no share, only OK.
-        assertEquals(OK_KEPT, host.exec("WebviewPlugin", "UserSharedText", "[{\"BankCode\":\"B1\"}]").toString());
+        // A key missing: no share, an error.
+        assertEquals("[status=ERROR keepCallback=false message=sNo value for BranchCode]",
+                host.exec("WebviewPlugin", "UserSharedText", "[{\"BankCode\":\"B1\"}]").toString());
         // No chooser on the device: "failed", nothing started.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .removeResolveInfosForIntent(new Intent(Intent.ACTION_CHOOSER), "android");
