@@ -25,7 +25,7 @@ final class zzc extends zzn {
         write = i2;
         if (i2 % 2 != 0) {
             service.zzh(this.zzc, this.zza);
-            int i5 = 67 / 0;
+            int i5 = 67 / 1;
         } else {
             service.zzh(this.zzc, this.zza);
         }
