@@ -79,7 +79,7 @@ public final class zae extends zag {
         int current = access001;
         int i = current + 109;
         read = i % 128;
-        int result = i % 2 != 0 ? 1 : 0;
+        int result = 0;
         read = (current + 71) % 128;
         return result;
     }
