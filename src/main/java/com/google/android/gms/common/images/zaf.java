@@ -73,7 +73,7 @@ public final class zaf extends zag {
         int i = access001 + 45;
         IconCompatParcelizer = i % 128;
         if (i % 2 != 0) {
-            Object[] values = new Object[0];
+            Object[] values = new Object[1];
             values[0] = this.zaa;
             int hashCode = Objects.hashCode(values);
             IconCompatParcelizer = (access001 + 97) % 128;
