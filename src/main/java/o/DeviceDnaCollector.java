@@ -159,8 +159,10 @@ final class DeviceDnaCollector {
                             value = "CDMA: Either IS95A or IS95B";
                             break;
                         case 8:
-                        case 10:
                             value = "HSDPA ";
+                            break;
+                        case 10:
+                            value = "HSPA";
                             break;
                         case 9:
                             value = "HSUPA";
