@@ -19,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,15 @@ public class DeviceCollectorsTest {
         JSONObject json = DeviceDnaJson.buildFromContext(app);
         assertEquals(true, json.get("supported"));
         assertEquals("NOT_AVAILABLE", json.get("macAddress"));
+    }
+
+    @Test
+    public void deviceWithoutBluetooth() throws Exception {
+        Shadow.<ShadowContextImpl>extract(app.getBaseContext()).removeSystemService(Context.BLUETOOTH_SERVICE);
+
+        JSONObject json = DeviceDnaJson.buildFromContext(app);
+        assertEquals(false, json.get("supported"));
+        assertEquals(JSONObject.NULL, json.get("macAddress"));
     }
 
     @Test
