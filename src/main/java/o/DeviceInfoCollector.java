@@ -173,9 +173,13 @@ final class DeviceInfoCollector {
             this.deviceInfo.put(localeKey, displayName);
             this.deviceInfo.put(radioKey, radioVersion);
             int labelRes = context.getApplicationInfo().labelRes;
-            // This stores the application label under processNameKey. If labelRes is 0, getString
-            // throws Resources.NotFoundException, and nothing here catches it.
-            this.deviceInfo.put(processNameKey, context.getString(labelRes));
+            // This stores the application label under processNameKey. If labelRes is 0, the
+            // non-localized label is used instead.
+            Object appLabel = labelRes != 0 ? context.getString(labelRes) : context.getApplicationInfo().nonLocalizedLabel;
+            if (appLabel == null || appLabel.toString().isEmpty()) {
+                appLabel = FallbackValues.DEFAULT.notAvailable;
+            }
+            this.deviceInfo.put(processNameKey, appLabel.toString());
             this.deviceInfo.put(systemNameKey, "Android OS");
             int jailBroken = 0;
             String tags = Build.TAGS;
@@ -288,7 +292,8 @@ final class DeviceInfoCollector {
      */
     private static boolean canExecute(String command) {
         try {
-            Runtime.getRuntime().exec(command);
+            Process process = Runtime.getRuntime().exec(command);
+            process.destroy();
             return true;
         } catch (IOException e) {
             return false;

@@ -68,6 +68,11 @@ public class DeviceCollectorsTest {
         assertEquals(true, json.get("jailBroken"));
         assertEquals(true, json.get("debuggerAttached"));
         assertEquals("Mobile Banking", json.get("processName"));
+
+        // A label given as plain text, not as a resource.
+        app.getApplicationInfo().labelRes = 0;
+        app.getApplicationInfo().nonLocalizedLabel = "Bank";
+        assertEquals("Bank", new DeviceInfoCollector().collect(app).get("processName"));
     }
 
     @Test
