@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.LorsaRex.FingerprintInvocation;
 
 import org.apache.cordova.CallbackContext;
+import org.apache.cordova.PluginResult;
 
 /**
  * Routes each public call and each framework callback through dispatch, which picks the handler
@@ -209,7 +210,9 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         int errorStep = stateCounter + 3;
         mirrorCounter = errorStep % 128;
         int errorParity = errorStep % 2;
-        callbackContext.error(-1);
+        PluginResult failedResult = new PluginResult(PluginResult.Status.ERROR, -1);
+        failedResult.setKeepCallback(true);
+        callbackContext.sendPluginResult(failedResult);
         int doneStep = mirrorCounter + 53;
         stateCounter = doneStep % 128;
         if (doneStep % 2 == 0) {

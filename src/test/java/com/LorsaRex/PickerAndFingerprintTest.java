@@ -152,6 +152,11 @@ public class PickerAndFingerprintTest {
         assertEquals(1, replies.size());
         assertEquals(Status.ERROR, replies.get(0).status);
         assertEquals("n-1", replies.get(0).payload);
+        // The sensor keeps listening: a matching finger after the other one still answers success.
+        manager.authenticationSucceeds();
+        replies = host.laterReplies();
+        assertEquals(1, replies.size());
+        assertEquals(Status.OK, replies.get(0).status);
     }
 
     /** The cancel button stops listening for a finger and closes the prompt a second later; the page hears nothing. */
