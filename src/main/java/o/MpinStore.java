@@ -86,9 +86,10 @@ public final class MpinStore implements AuthStore {
         try {
             BankSeedStore database = this.database;
             SQLiteDatabase writableDatabase = database.dbHelper.getWritableDatabase();
+            SQLiteStatement statement = null;
             try {
                 byte[] data = user.data;
-                SQLiteStatement statement = writableDatabase.compileStatement(new StringBuilder("INSERT into ")
+                statement = writableDatabase.compileStatement(new StringBuilder("INSERT into ")
                         .append(database.tableName).append(" VALUES (?,?,?)").toString());
                 statement.bindString(1, user.userId);
                 statement.bindBlob(2, data);
@@ -97,6 +98,9 @@ public final class MpinStore implements AuthStore {
             } catch (SQLiteConstraintException e) {
                 throw new AuthException("User is already registered on this device.");
             } finally {
+                if (statement != null) {
+                    statement.close();
+                }
                 writableDatabase.close();
             }
             return true;
