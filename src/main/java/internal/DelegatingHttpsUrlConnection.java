@@ -48,7 +48,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   private static final int keyTableLength;
   private static final byte[] stringTableBytes;
   private static final int stringTableLength;
-  private static int write;
+  private static int flowCounterE;
   private static int readCounter;
   private static int[] intTable;
   private final HttpURLConnection delegate;
@@ -61,7 +61,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     keyTableLength = 10;
     stringTableBytes = new byte[]{};
     stringTableLength = 167;
-    write = 0;
+    flowCounterE = 0;
     readCounter = 1;
     intTable = new int[]{};
   }
@@ -78,11 +78,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     String cipherSuite;
     if (handshake != null) {
       int i1 = readCounter + 81;
-      write = i1 % 128;
+      flowCounterE = i1 % 128;
       int i2 = i1 % 2;
       cipherSuite = handshake.cipherSuite;
       int i3 = readCounter + 111;
-      write = i3 % 128;
+      flowCounterE = i3 % 128;
       int i4 = i3 % 2;
     } else {
       cipherSuite = null;
@@ -94,7 +94,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public Certificate[] getLocalCertificates() {
     int i = 2 % 2;
     int i1 = readCounter + 31;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     HandshakeInfo handshake = handshakeInfo();
     Certificate[] certificates = null;
@@ -103,12 +103,12 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     }
     List list = handshake.localCertificates;
     if (!list.isEmpty()) {
-      int i3 = write + 29;
+      int i3 = flowCounterE + 29;
       readCounter = i3 % 128;
       int i4 = i3 % 2;
       certificates = (Certificate[]) list.toArray(new Certificate[list.size()]);
       int i5 = readCounter + 77;
-      write = i5 % 128;
+      flowCounterE = i5 % 128;
       int i6 = i5 % 2;
     }
     return certificates;
@@ -117,7 +117,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public Certificate[] getServerCertificates() {
     int i = 2 % 2;
-    int i1 = write + 77;
+    int i1 = flowCounterE + 77;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     Certificate[] certificates = null;
@@ -137,7 +137,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     List list = handshake.peerCertificates;
     if (!list.isEmpty()) {
       int i3 = readCounter + 101;
-      write = i3 % 128;
+      flowCounterE = i3 % 128;
       int i4 = i3 % 2;
       certificates = (Certificate[]) list.toArray(new Certificate[list.size()]);
     }
@@ -148,13 +148,13 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public Principal getPeerPrincipal() {
     int i = 2 % 2;
     int i1 = readCounter + 13;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     HandshakeInfo handshake = handshakeInfo();
     X500Principal principal = null;
     if (handshake != null) {
       int i3 = readCounter + 75;
-      write = i3 % 128;
+      flowCounterE = i3 % 128;
       if (i3 % 2 != 0) {
         boolean empty = handshake.peerCertificates.isEmpty();
         int i4 = 94 / 0;
@@ -165,7 +165,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
         return ((X509Certificate) handshake.peerCertificates.get(0)).getSubjectX500Principal();
       }
       int i4 = readCounter + 51;
-      write = i4 % 128;
+      flowCounterE = i4 % 128;
       int i5 = i4 % 2;
     }
     return principal;
@@ -174,7 +174,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public Principal getLocalPrincipal() {
     int i = 2 % 2;
-    int i1 = write + 105;
+    int i1 = flowCounterE + 105;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     X500Principal principal = null;
@@ -189,7 +189,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
         principal = ((X509Certificate) handshake.localCertificates.get(0)).getSubjectX500Principal();
       }
       int i3 = readCounter + 89;
-      write = i3 % 128;
+      flowCounterE = i3 % 128;
       int i4 = i3 % 2;
     }
     return principal;
@@ -199,7 +199,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void connect() {
     try {
       int i = 2 % 2;
-      int i1 = write + 37;
+      int i1 = flowCounterE + 37;
       readCounter = i1 % 128;
       if (i1 % 2 == 0) {
         connected = true;
@@ -208,7 +208,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
       }
       delegate.connect();
       int i2 = readCounter + 37;
-      write = i2 % 128;
+      flowCounterE = i2 % 128;
       int i3 = i2 % 2;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -436,11 +436,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void disconnect() {
     int i = 2 % 2;
     int i1 = readCounter + 33;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     delegate.disconnect();
     int i3 = readCounter + 119;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       throw null;
     }
@@ -449,12 +449,12 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public InputStream getErrorStream() {
     int i = 2 % 2;
-    int i1 = write + 1;
+    int i1 = flowCounterE + 1;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     InputStream errorStream = delegate.getErrorStream();
     int i3 = readCounter + 95;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
     return errorStream;
   }
@@ -462,7 +462,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public String getRequestMethod() {
     int i = 2 % 2;
-    int i1 = write + 113;
+    int i1 = flowCounterE + 113;
     readCounter = i1 % 128;
     String requestMethod;
     if (i1 % 2 == 0) {
@@ -479,14 +479,14 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     try {
       int i = 2 % 2;
       int i1 = readCounter + 83;
-      write = i1 % 128;
+      flowCounterE = i1 % 128;
       if (i1 % 2 != 0) {
         delegate.getResponseCode();
         ((Object) null).hashCode();
         throw null;
       }
       int responseCode = delegate.getResponseCode();
-      int i2 = write + 21;
+      int i2 = flowCounterE + 21;
       readCounter = i2 % 128;
       if (i2 % 2 == 0) {
         throw null;
@@ -501,7 +501,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getResponseMessage() {
     try {
       int i = 2 % 2;
-      int i1 = write + 13;
+      int i1 = flowCounterE + 13;
       readCounter = i1 % 128;
       String responseMessage;
       if (i1 % 2 == 0) {
@@ -511,7 +511,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
         responseMessage = delegate.getResponseMessage();
       }
       int i2 = readCounter + 119;
-      write = i2 % 128;
+      flowCounterE = i2 % 128;
       if (i2 % 2 != 0) {
         ((Object) null).hashCode();
         throw null;
@@ -526,7 +526,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void setRequestMethod(String method) {
     try {
       int i = 2 % 2;
-      int i1 = write + 5;
+      int i1 = flowCounterE + 5;
       readCounter = i1 % 128;
       int i2 = i1 % 2;
       delegate.setRequestMethod(method);
@@ -542,7 +542,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public boolean usingProxy() {
     int i = 2 % 2;
-    int i1 = write + 87;
+    int i1 = flowCounterE + 87;
     readCounter = i1 % 128;
     boolean usingProxy;
     if (i1 % 2 == 0) {
@@ -551,7 +551,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     } else {
       usingProxy = delegate.usingProxy();
     }
-    int i2 = write + 89;
+    int i2 = flowCounterE + 89;
     readCounter = i2 % 128;
     int i3 = i2 % 2;
     return usingProxy;
@@ -560,7 +560,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public boolean getInstanceFollowRedirects() {
     int i = 2 % 2;
-    int i1 = write + 43;
+    int i1 = flowCounterE + 43;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     boolean instanceFollowRedirects = delegate.getInstanceFollowRedirects();
@@ -573,7 +573,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public void setInstanceFollowRedirects(boolean z) {
     int i = 2 % 2;
-    int i1 = write + 9;
+    int i1 = flowCounterE + 9;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     delegate.setInstanceFollowRedirects(z);
@@ -586,11 +586,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public boolean getAllowUserInteraction() {
     int i = 2 % 2;
-    int i1 = write + 67;
+    int i1 = flowCounterE + 67;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     boolean allowUserInteraction = delegate.getAllowUserInteraction();
-    int i3 = write + 109;
+    int i3 = flowCounterE + 109;
     readCounter = i3 % 128;
     if (i3 % 2 == 0) {
       int i4 = 28 / 0;
@@ -601,7 +601,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public Object getContent() throws IOException {
     int i = 2 % 2;
-    int i1 = write + 101;
+    int i1 = flowCounterE + 101;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     Object content = delegate.getContent();
@@ -615,7 +615,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public Object getContent(Class[] classes) {
     try {
       int i = 2 % 2;
-      int i1 = write + 107;
+      int i1 = flowCounterE + 107;
       readCounter = i1 % 128;
       int i2 = i1 % 2;
       URLConnection connection = delegate;
@@ -634,7 +634,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getContentEncoding() {
     int i = 2 % 2;
     int i1 = readCounter + 81;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     String contentEncoding;
     if (i1 % 2 != 0) {
       contentEncoding = delegate.getContentEncoding();
@@ -643,7 +643,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
       contentEncoding = delegate.getContentEncoding();
     }
     int i2 = readCounter + 61;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     int i3 = i2 % 2;
     return contentEncoding;
   }
@@ -652,10 +652,10 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public int getContentLength() {
     int i = 2 % 2;
     int i1 = readCounter + 25;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     int contentLength = delegate.getContentLength();
-    int i3 = write + 119;
+    int i3 = flowCounterE + 119;
     readCounter = i3 % 128;
     if (i3 % 2 == 0) {
       int i4 = 98 / 0;
@@ -667,14 +667,14 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getContentType() {
     int i = 2 % 2;
     int i1 = readCounter + 29;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     if (i1 % 2 != 0) {
       delegate.getContentType();
       ((Object) null).hashCode();
       throw null;
     }
     String contentType = delegate.getContentType();
-    int i2 = write + 27;
+    int i2 = flowCounterE + 27;
     readCounter = i2 % 128;
     int i3 = i2 % 2;
     return contentType;
@@ -684,11 +684,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public long getDate() {
     int i = 2 % 2;
     int i1 = readCounter + 81;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     long date = delegate.getDate();
     int i3 = readCounter + 111;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       int i4 = 98 / 0;
     }
@@ -702,7 +702,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public boolean getDefaultUseCaches() {
     try {
       int i = 2 % 2;
-      int i1 = write + 117;
+      int i1 = flowCounterE + 117;
       readCounter = i1 % 128;
       int i2 = i1 % 2;
       Object hashMember = MemberCache.lookup(-1234578986);
@@ -729,13 +729,13 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
           + 1514 * ((l4 | 0x379dc51d032d4e0fL | l1) ^ l2)
           + 757 * ((l2 ^ 0x379dc51d032d4e0fL | l4) ^ l2 | (l4 | l3) ^ l2 | l2 ^ (0x77bdf5bf17afeebfL | l1));
       int i6 = readCounter + 119;
-      write = i6 % 128;
+      flowCounterE = i6 % 128;
       int i7 = i6 % 2;
       int i8 = 0;
       while (true) {
         if (i8 != 10) {
           int i9 = readCounter + 31;
-          write = i9 % 128;
+          flowCounterE = i9 % 128;
           int i10;
           int i11;
           if (i9 % 2 != 0) {
@@ -837,11 +837,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public boolean getDoInput() {
     int i = 2 % 2;
     int i1 = readCounter + 41;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     boolean doInput = delegate.getDoInput();
     int i3 = readCounter + 109;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       int i4 = 45 / 0;
     }
@@ -851,14 +851,14 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public boolean getDoOutput() {
     int i = 2 % 2;
-    int i1 = write + 99;
+    int i1 = flowCounterE + 99;
     readCounter = i1 % 128;
     if (i1 % 2 == 0) {
       delegate.getDoOutput();
       throw null;
     }
     boolean doOutput = delegate.getDoOutput();
-    int i2 = write + 27;
+    int i2 = flowCounterE + 27;
     readCounter = i2 % 128;
     int i3 = i2 % 2;
     return doOutput;
@@ -867,7 +867,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public long getExpiration() {
     int i = 2 % 2;
-    int i1 = write + 59;
+    int i1 = flowCounterE + 59;
     readCounter = i1 % 128;
     if (i1 % 2 == 0) {
       delegate.getExpiration();
@@ -876,7 +876,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     }
     long expiration = delegate.getExpiration();
     int i2 = readCounter + 71;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     if (i2 % 2 != 0) {
       throw null;
     }
@@ -887,7 +887,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getHeaderField(int i) {
     int i1 = 2 % 2;
     int i2 = readCounter + 81;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     int i3 = i2 % 2;
     HttpURLConnection connection = delegate;
     if (i3 != 0) {
@@ -900,11 +900,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public Map<String, List<String>> getHeaderFields() {
     int i = 2 % 2;
-    int i1 = write + 41;
+    int i1 = flowCounterE + 41;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     Map<String, List<String>> headerFields = delegate.getHeaderFields();
-    int i3 = write + 75;
+    int i3 = flowCounterE + 75;
     readCounter = i3 % 128;
     int i4 = i3 % 2;
     return headerFields;
@@ -913,7 +913,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public Map<String, List<String>> getRequestProperties() {
     int i = 2 % 2;
-    int i1 = write + 117;
+    int i1 = flowCounterE + 117;
     readCounter = i1 % 128;
     Map<String, List<String>> requestProperties;
     if (i1 % 2 == 0) {
@@ -923,7 +923,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
       requestProperties = delegate.getRequestProperties();
     }
     int i2 = readCounter + 47;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     if (i2 % 2 != 0) {
       throw null;
     }
@@ -933,7 +933,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public void addRequestProperty(String key, String value) {
     int i = 2 % 2;
-    int i1 = write + 83;
+    int i1 = flowCounterE + 83;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     delegate.addRequestProperty(key, value);
@@ -946,10 +946,10 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getHeaderField(String name) {
     int i = 2 % 2;
     int i1 = readCounter + 87;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     String headerField = delegate.getHeaderField(name);
-    int i3 = write + 63;
+    int i3 = flowCounterE + 63;
     readCounter = i3 % 128;
     int i4 = i3 % 2;
     return headerField;
@@ -959,13 +959,13 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public long getHeaderFieldDate(String name, long defaultValue) {
     int i = 2 % 2;
     int i1 = readCounter + 55;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     if (i1 % 2 != 0) {
       delegate.getHeaderFieldDate(name, defaultValue);
       throw null;
     }
     long headerFieldDate = delegate.getHeaderFieldDate(name, defaultValue);
-    int i2 = write + 107;
+    int i2 = flowCounterE + 107;
     readCounter = i2 % 128;
     if (i2 % 2 == 0) {
       ((Object) null).hashCode();
@@ -977,11 +977,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public int getHeaderFieldInt(String name, int i) {
     int i1 = 2 % 2;
-    int i2 = write + 25;
+    int i2 = flowCounterE + 25;
     readCounter = i2 % 128;
     int i3 = i2 % 2;
     int headerFieldInt = delegate.getHeaderFieldInt(name, i);
-    int i4 = write + 31;
+    int i4 = flowCounterE + 31;
     readCounter = i4 % 128;
     int i5 = i4 % 2;
     return headerFieldInt;
@@ -991,10 +991,10 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getHeaderFieldKey(int i) {
     int i1 = 2 % 2;
     int i2 = readCounter + 87;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     int i3 = i2 % 2;
     String headerFieldKey = delegate.getHeaderFieldKey(i);
-    int i4 = write + 85;
+    int i4 = flowCounterE + 85;
     readCounter = i4 % 128;
     int i5 = i4 % 2;
     return headerFieldKey;
@@ -1003,12 +1003,12 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public long getIfModifiedSince() {
     int i = 2 % 2;
-    int i1 = write + 93;
+    int i1 = flowCounterE + 93;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     long ifModifiedSince = delegate.getIfModifiedSince();
     int i3 = readCounter + 35;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       ((Object) null).hashCode();
       throw null;
@@ -1019,11 +1019,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public InputStream getInputStream() throws IOException {
     int i = 2 % 2;
-    int i1 = write + 97;
+    int i1 = flowCounterE + 97;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     InputStream inputStream = delegate.getInputStream();
-    int i3 = write + 113;
+    int i3 = flowCounterE + 113;
     readCounter = i3 % 128;
     int i4 = i3 % 2;
     return inputStream;
@@ -1112,7 +1112,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
         Context context = (Context) c.getMethod((String) methodName[0]).invoke(null, null);
         if (context != null) {
           if (context instanceof ContextWrapper) {
-            int i3 = write + 105;
+            int i3 = flowCounterE + 105;
             readCounter = i3 % 128;
             if (i3 % 2 == 0) {
               Context baseContext = ((ContextWrapper) context).getBaseContext();
@@ -1141,7 +1141,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
         Object[] hashMethodName = new Object[1];
         decodeString(hashMethodKeys, i4, hashMethodName);
         int intValue = ((Integer) c1.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue();
-        int i5 = write + 113;
+        int i5 = flowCounterE + 113;
         readCounter = i5 % 128;
         int i6 = i5 % 2;
         try {
@@ -1265,7 +1265,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public OutputStream getOutputStream() {
     try {
       int i = 2 % 2;
-      int i1 = write + 53;
+      int i1 = flowCounterE + 53;
       readCounter = i1 % 128;
       int i2 = i1 % 2;
       OutputStream outputStream = delegate.getOutputStream();
@@ -1282,12 +1282,12 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public Permission getPermission() {
     try {
       int i = 2 % 2;
-      int i1 = write + 93;
+      int i1 = flowCounterE + 93;
       readCounter = i1 % 128;
       int i2 = i1 % 2;
       Permission permission = delegate.getPermission();
       int i3 = readCounter + 25;
-      write = i3 % 128;
+      flowCounterE = i3 % 128;
       int i4 = i3 % 2;
       return permission;
     } catch (Throwable thrown) {
@@ -1299,11 +1299,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String getRequestProperty(String key) {
     int i = 2 % 2;
     int i1 = readCounter + 65;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     String requestProperty = delegate.getRequestProperty(key);
     int i3 = readCounter + 41;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
     return requestProperty;
   }
@@ -1312,11 +1312,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public URL getURL() {
     int i = 2 % 2;
     int i1 = readCounter + 37;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     URL url = delegate.getURL();
     int i3 = readCounter + 35;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       ((Object) null).hashCode();
       throw null;
@@ -1328,10 +1328,10 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public boolean getUseCaches() {
     int i = 2 % 2;
     int i1 = readCounter + 43;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     boolean useCaches = delegate.getUseCaches();
-    int i3 = write + 25;
+    int i3 = flowCounterE + 25;
     readCounter = i3 % 128;
     if (i3 % 2 == 0) {
       int i4 = 37 / 0;
@@ -1342,19 +1342,19 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public void setAllowUserInteraction(boolean z) {
     int i = 2 % 2;
-    int i1 = write + 61;
+    int i1 = flowCounterE + 61;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     delegate.setAllowUserInteraction(z);
     int i3 = readCounter + 73;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
   }
 
   @Override
   public void setDefaultUseCaches(boolean z) {
     int i = 2 % 2;
-    int i1 = write + 31;
+    int i1 = flowCounterE + 31;
     readCounter = i1 % 128;
     if (i1 % 2 == 0) {
       delegate.setDefaultUseCaches(z);
@@ -1363,7 +1363,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
     }
     delegate.setDefaultUseCaches(z);
     int i2 = readCounter + 115;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     int i3 = i2 % 2;
   }
 
@@ -1400,7 +1400,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
           Object[] methodName = new Object[1];
           decodeString(methodKeys, i2, methodName);
           if (l + 1942L >= ((Long) c.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-            int i3 = write + 43;
+            int i3 = flowCounterE + 43;
             readCounter = i3 % 128;
             int i4 = i3 % 2;
             Object cacheMember = MemberCache.lookup(-1264689027);
@@ -1545,11 +1545,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
       int i7 = i6 ^ i6 >>> 17;
       ((int[]) copy[2])[0] = i7 ^ i7 << 5;
       int i8 = readCounter + 37;
-      write = i8 % 128;
+      flowCounterE = i8 % 128;
       int i9 = i8 % 2;
       delegate.setDoInput(z);
       int i10 = readCounter + 59;
-      write = i10 % 128;
+      flowCounterE = i10 % 128;
       if (i10 % 2 != 0) {
         throw null;
       }
@@ -1561,12 +1561,12 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public void setDoOutput(boolean z) {
     int i = 2 % 2;
-    int i1 = write + 87;
+    int i1 = flowCounterE + 87;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     delegate.setDoOutput(z);
     int i3 = readCounter + 7;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       int i4 = 30 / 0;
     }
@@ -1576,11 +1576,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void setIfModifiedSince(long ifModifiedSince) {
     int i = 2 % 2;
     int i1 = readCounter + 65;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     delegate.setIfModifiedSince(ifModifiedSince);
     int i3 = readCounter + 39;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     if (i3 % 2 != 0) {
       ((Object) null).hashCode();
       throw null;
@@ -1591,7 +1591,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void setRequestProperty(String key, String value) {
     int i = 2 % 2;
     int i1 = readCounter + 117;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     delegate.setRequestProperty(key, value);
     if (i2 != 0) {
@@ -1602,19 +1602,19 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public void setUseCaches(boolean z) {
     int i = 2 % 2;
-    int i1 = write + 85;
+    int i1 = flowCounterE + 85;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     delegate.setUseCaches(z);
     int i3 = readCounter + 33;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
   }
 
   @Override
   public void setConnectTimeout(int i) {
     int i1 = 2 % 2;
-    int i2 = write + 113;
+    int i2 = flowCounterE + 113;
     readCounter = i2 % 128;
     if (i2 % 2 == 0) {
       delegate.setConnectTimeout(i);
@@ -1623,19 +1623,19 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
       delegate.setConnectTimeout(i);
     }
     int i3 = readCounter + 95;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
   }
 
   @Override
   public int getConnectTimeout() {
     int i = 2 % 2;
-    int i1 = write + 69;
+    int i1 = flowCounterE + 69;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
     int connectTimeout = delegate.getConnectTimeout();
     int i3 = readCounter + 43;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
     return connectTimeout;
   }
@@ -1644,14 +1644,14 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void setReadTimeout(int i) {
     int i1 = 2 % 2;
     int i2 = readCounter + 89;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     if (i2 % 2 != 0) {
       delegate.setReadTimeout(i);
       ((Object) null).hashCode();
       throw null;
     }
     delegate.setReadTimeout(i);
-    int i3 = write + 81;
+    int i3 = flowCounterE + 81;
     readCounter = i3 % 128;
     if (i3 % 2 == 0) {
       ((Object) null).hashCode();
@@ -1663,11 +1663,11 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public int getReadTimeout() {
     int i = 2 % 2;
     int i1 = readCounter + 93;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     int readTimeout = delegate.getReadTimeout();
     int i3 = readCounter + 63;
-    write = i3 % 128;
+    flowCounterE = i3 % 128;
     int i4 = i3 % 2;
     return readTimeout;
   }
@@ -1676,7 +1676,7 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public String toString() {
     int i = 2 % 2;
     int i1 = readCounter + 9;
-    write = i1 % 128;
+    flowCounterE = i1 % 128;
     int i2 = i1 % 2;
     HttpURLConnection connection = delegate;
     if (i2 != 0) {
@@ -1691,10 +1691,10 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   public void setFixedLengthStreamingMode(int i) {
     int i1 = 2 % 2;
     int i2 = readCounter + 79;
-    write = i2 % 128;
+    flowCounterE = i2 % 128;
     int i3 = i2 % 2;
     delegate.setFixedLengthStreamingMode(i);
-    int i4 = write + 11;
+    int i4 = flowCounterE + 11;
     readCounter = i4 % 128;
     if (i4 % 2 == 0) {
       int i5 = 77 / 0;
@@ -1704,12 +1704,12 @@ abstract class DelegatingHttpsUrlConnection extends HttpsURLConnection {
   @Override
   public void setChunkedStreamingMode(int i) {
     int i1 = 2 % 2;
-    int i2 = write + 11;
+    int i2 = flowCounterE + 11;
     readCounter = i2 % 128;
     int i3 = i2 % 2;
     delegate.setChunkedStreamingMode(i);
     int i4 = readCounter + 75;
-    write = i4 % 128;
+    flowCounterE = i4 % 128;
     if (i4 % 2 != 0) {
       ((Object) null).hashCode();
       throw null;

@@ -42,30 +42,30 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     private static short[] write;
     private static final byte[] $$h = {};
     private static final int $$i;
-    private static int $10;
-    private static int $11;
+    private static int decodeCounterA;
+    private static int decodeCounterB;
     private static final byte[] $$d;
     private static final int $$e;
     private static int getLifecycle;
     private static int getViewModelStore;
-    private static int access001;
-    private static int IconCompatParcelizer;
-    private static int read;
+    private static int flowCounterC;
+    private static int flowCounterB;
+    private static int flowCounterD;
     private static byte[] RemoteActionCompatParcelizer;
     private transient Comparator<? super K> keyComparator;
     private transient Comparator<? super V> valueComparator;
 
     static {
         $$i = 42;
-        $10 = 0;
-        $11 = 1;
+        decodeCounterA = 0;
+        decodeCounterB = 1;
         $$d = new byte[]{};
         $$e = 151;
         getLifecycle = 0;
         getViewModelStore = 1;
-        access001 = -1716616000;
-        IconCompatParcelizer = 445505460;
-        read = -1047833991;
+        flowCounterC = -1716616000;
+        flowCounterB = 445505460;
+        flowCounterD = -1047833991;
         RemoteActionCompatParcelizer = new byte[]{};
     }
 
@@ -1043,7 +1043,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
             int i3 = 2 % 2;
             DecodeState view = new DecodeState();
             StringBuilder builder = new StringBuilder();
-            int i4 = IconCompatParcelizer;
+            int i4 = flowCounterB;
             Throwable e;
             l1: {
                 int intValue;
@@ -1068,8 +1068,8 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                 }
                 int i5;
                 if (intValue == -1) {
-                    int i6 = $11 + 103;
-                    $10 = i6 % 128;
+                    int i6 = decodeCounterB + 103;
+                    decodeCounterA = i6 % 128;
                     int i7 = i6 % 2;
                     i5 = 1;
                 } else {
@@ -1081,8 +1081,8 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                         int length = bs.length;
                         byte[] bs1 = new byte[length];
                         for (int i6 = 0; i6 < length; i6++) {
-                            int i7 = $10 + 117;
-                            $11 = i7 % 128;
+                            int i7 = decodeCounterA + 117;
+                            decodeCounterB = i7 % 128;
                             int i8 = i7 % 2;
                             byte b1 = bs[i6];
                             byte byteValue;
@@ -1112,11 +1112,11 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                     }
                     if (bs != null) {
                         byte[] bs1 = RemoteActionCompatParcelizer;
-                        int access001 = TreeMultimap.access001;
+                        int flowCounterC = TreeMultimap.flowCounterC;
                         int intValue1;
                         try {
                             Object[] os1 = new Object[2];
-                            os1[1] = access001;
+                            os1[1] = flowCounterC;
                             os1[0] = i1;
                             Object o1 = MemberCache.get(2033175316);
                             if (o1 == null) {
@@ -1135,30 +1135,30 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                             break l1;
                         }
                         intValue = (byte) ((byte) (int) (bs1[intValue1] ^ 0x69db9641a8ddfd2L)
-                                + (int) (IconCompatParcelizer ^ 0x69db9641a8ddfd2L));
-                        int i6 = $10 + 73;
-                        $11 = i6 % 128;
+                                + (int) (flowCounterB ^ 0x69db9641a8ddfd2L));
+                        int i6 = decodeCounterA + 73;
+                        decodeCounterB = i6 % 128;
                         int i7 = i6 % 2;
                     } else {
                         intValue = (short) ((short) (int) (TreeMultimap.write[i1
-                                + (int) (TreeMultimap.access001 ^ 0x69db9641a8ddfd2L)] ^ 0x69db9641a8ddfd2L)
-                                + (int) (IconCompatParcelizer ^ 0x69db9641a8ddfd2L));
+                                + (int) (TreeMultimap.flowCounterC ^ 0x69db9641a8ddfd2L)] ^ 0x69db9641a8ddfd2L)
+                                + (int) (flowCounterB ^ 0x69db9641a8ddfd2L));
                     }
                 }
                 if (intValue > 0) {
-                    int i6 = $11 + 61;
-                    $10 = i6 % 128;
+                    int i6 = decodeCounterB + 61;
+                    decodeCounterA = i6 % 128;
                     int i7;
                     int i8;
                     if (i6 % 2 != 0) {
-                        i7 = (i1 / intValue >>> 5) + (int) (TreeMultimap.access001 + 476740975164514258L);
+                        i7 = (i1 / intValue >>> 5) + (int) (TreeMultimap.flowCounterC + 476740975164514258L);
                         if (i5 == 0) {
                             i8 = 0;
                         } else {
                             i8 = 1;
                         }
                     } else {
-                        i7 = i1 + intValue - 2 + (int) (TreeMultimap.access001 ^ 0x69db9641a8ddfd2L);
+                        i7 = i1 + intValue - 2 + (int) (TreeMultimap.flowCounterC ^ 0x69db9641a8ddfd2L);
                         if (i5 == 0) {
                             i8 = 0;
                         } else {
@@ -1166,12 +1166,12 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                         }
                     }
                     view.index = i7 + i8;
-                    int read = TreeMultimap.read;
+                    int flowCounterD = TreeMultimap.flowCounterD;
                     Object o1;
                     try {
                         Object[] os1 = new Object[4];
                         os1[3] = builder;
-                        os1[2] = read;
+                        os1[2] = flowCounterD;
                         os1[1] = i2;
                         os1[0] = view;
                         Object o2 = MemberCache.get(-245878778);
@@ -1203,8 +1203,8 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                     }
                     int i9;
                     if (bs != null) {
-                        int i10 = $11 + 63;
-                        $10 = i10 % 128;
+                        int i10 = decodeCounterB + 63;
+                        decodeCounterA = i10 % 128;
                         int i11 = i10 % 2;
                         i9 = 1;
                     } else {
@@ -1213,8 +1213,8 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
                     view.position = 1;
                     while (view.position < intValue) {
                         if (i9 != 0) {
-                            int i10 = $11 + 103;
-                            $10 = i10 % 128;
+                            int i10 = decodeCounterB + 103;
+                            decodeCounterA = i10 % 128;
                             int i11;
                             if (i10 % 2 != 0) {
                                 byte[] bs1 = RemoteActionCompatParcelizer;

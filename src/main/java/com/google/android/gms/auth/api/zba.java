@@ -22,13 +22,13 @@ final class zba extends Api.AbstractClientBuilder {
         // The client is created before the static counter is updated, and the returned instance
         // never depends on that counter.
         zbo client = new zbo(context, looper, clientSettings, (Auth.AuthCredentialsOptions) obj, connectionCallbacks, onConnectionFailedListener);
-        int i2 = (RemoteActionCompatParcelizer + 105) % 128;
-        access001 = i2;
+        int i2 = (flowCounterA + 105) % 128;
+        flowCounterC = i2;
         int i3 = i2 % 2;
         return client;
     }
 
-    private static int RemoteActionCompatParcelizer = 0;
+    private static int flowCounterA = 0;
 
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 }

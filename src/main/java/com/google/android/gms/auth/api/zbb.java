@@ -23,8 +23,8 @@ final class zbb extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         int i = 2 % 2;
         zbe client = new zbe(context, looper, clientSettings, (GoogleSignInOptions) obj, connectionCallbacks, onConnectionFailedListener);
-        int i2 = (access001 + 125) % 128;
-        write = i2;
+        int i2 = (flowCounterC + 125) % 128;
+        flowCounterE = i2;
         if (i2 % 2 != 0) {
             int i3 = 18 / 0;
         }
@@ -38,8 +38,8 @@ final class zbb extends Api.AbstractClientBuilder {
     @Override
     public final List getImpliedScopes(Object obj) {
         int i = 2 % 2;
-        int i2 = (access001 + 35) % 128;
-        write = i2;
+        int i2 = (flowCounterC + 35) % 128;
+        flowCounterE = i2;
         int i3 = i2 % 2;
         // Casting null succeeds, so the null check below is what keeps getScopes from being called
         // on null.
@@ -49,14 +49,14 @@ final class zbb extends Api.AbstractClientBuilder {
             list = Collections.emptyList();
         } else {
             list = options.getScopes();
-            int i4 = (write + 65) % 128;
-            access001 = i4;
+            int i4 = (flowCounterE + 65) % 128;
+            flowCounterC = i4;
             int i5 = i4 % 2;
         }
         return list;
     }
 
-    private static int write = 0;
+    private static int flowCounterE = 0;
 
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 }

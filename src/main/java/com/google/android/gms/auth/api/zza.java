@@ -23,15 +23,15 @@ final class zza extends Api.AbstractClientBuilder {
         // The client is constructed before the counter step, so any failure in construction
         // surfaces first.
         zzbe client = new zzbe(context, looper, clientSettings, (AuthProxyOptions) obj, connectionCallbacks, onConnectionFailedListener);
-        int i2 = (read + 75) % 128;
-        IconCompatParcelizer = i2;
+        int i2 = (flowCounterD + 75) % 128;
+        flowCounterB = i2;
         if (i2 % 2 == 0) {
             throw null;
         }
         return client;
     }
 
-    private static int read = 0;
+    private static int flowCounterD = 0;
 
-    private static int IconCompatParcelizer = 1;
+    private static int flowCounterB = 1;
 }

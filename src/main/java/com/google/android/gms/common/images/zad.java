@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.Objects;
  * alike.
  */
 final class zad {
-    private static int access001 = 1;
-    private static int write;
+    private static int flowCounterC = 1;
+    private static int flowCounterE;
     public final Uri zaa;
 
     public zad(Uri uri) {
@@ -21,15 +21,15 @@ final class zad {
     public final boolean equals(Object obj) {
         if (2 % 2 == 0) {
         }
-        int i = write + 49;
-        access001 = i % 128;
+        int i = flowCounterE + 49;
+        flowCounterC = i % 128;
         if (i % 2 == 0) {
         }
         if (this == obj) {
-            access001 = (write + 115) % 128;
+            flowCounterC = (flowCounterE + 115) % 128;
             return true;
         } else if (!(obj instanceof zad)) {
-            write = (access001 + 41) % 128;
+            flowCounterE = (flowCounterC + 41) % 128;
             return false;
         } else {
             // Two keys with null Uris also count as equal here.
@@ -41,9 +41,9 @@ final class zad {
     public final int hashCode() {
         if (2 % 2 == 0) {
         }
-        access001 = (write + 5) % 128;
+        flowCounterC = (flowCounterE + 5) % 128;
         int hashCode = Objects.hashCode(this.zaa);
-        write = (access001 + 41) % 128;
+        flowCounterE = (flowCounterC + 41) % 128;
         return hashCode;
     }
 }

@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
  * does not keep it alive.
  */
 public final class zae extends zag {
-    private static int access001 = 1;
-    private static int read;
+    private static int flowCounterC = 1;
+    private static int flowCounterD;
     private final WeakReference<ImageView> zac;
 
     /**
@@ -46,9 +46,9 @@ public final class zae extends zag {
             return true;
         }
         if (!(obj instanceof zae)) {
-            int i = access001 + 97;
-            read = i % 128;
-            access001 = (read + 45) % 128;
+            int i = flowCounterC + 97;
+            flowCounterD = i % 128;
+            flowCounterC = (flowCounterD + 45) % 128;
             return false;
         }
         zae other = (zae) obj;
@@ -59,14 +59,14 @@ public final class zae extends zag {
         if (otherView == null || imageView == null) {
             return false;
         }
-        int i = read + 77;
-        access001 = i % 128;
+        int i = flowCounterD + 77;
+        flowCounterC = i % 128;
         boolean equal = Objects.equal(otherView, imageView);
         if (i % 2 == 0) {
             int quotient = 24 / 0;
         }
         if (equal) {
-            access001 = (read + 123) % 128;
+            flowCounterC = (flowCounterD + 123) % 128;
             return true;
         }
         return false;
@@ -76,11 +76,11 @@ public final class zae extends zag {
     public final int hashCode() {
         if (2 % 2 == 0) {
         }
-        int current = access001;
+        int current = flowCounterC;
         int i = current + 109;
-        read = i % 128;
+        flowCounterD = i % 128;
         int result = 0;
-        read = (current + 71) % 128;
+        flowCounterD = (current + 71) % 128;
         return result;
     }
 
@@ -91,8 +91,8 @@ public final class zae extends zag {
         // If the view has already been collected, the delivery is dropped without any change.
         ImageView imageView = this.zac.get();
         if (imageView != null) {
-            int i = access001 + 81;
-            read = i % 128;
+            int i = flowCounterC + 81;
+            flowCounterD = i % 128;
             if (i % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -107,8 +107,8 @@ public final class zae extends zag {
             // current drawable; immediate or silent ones replace it directly.
             if (!silent) {
                 if (immediate) {
-                    int next = read + 23;
-                    access001 = next % 128;
+                    int next = flowCounterD + 23;
+                    flowCounterC = next % 128;
                     if (next % 2 == 0) {
                         int quotient = 26 / 0;
                     }
@@ -119,8 +119,8 @@ public final class zae extends zag {
             if (wrap) {
                 Drawable previous = imageView.getDrawable();
                 if (previous != null) {
-                    int next = access001 + 117;
-                    read = next % 128;
+                    int next = flowCounterC + 117;
+                    flowCounterD = next % 128;
                     // When the current drawable is already a zai, its zaa() result is used as the
                     // previous drawable instead of the zai itself.
                     if (previous instanceof zai) {
@@ -138,8 +138,8 @@ public final class zae extends zag {
                 zaj customView = (zaj) imageView;
                 throw null;
             }
-            i = read + 11;
-            access001 = i % 128;
+            i = flowCounterD + 11;
+            flowCounterC = i % 128;
             if (i % 2 == 0) {
                 ((Object) null).hashCode();
                 throw null;

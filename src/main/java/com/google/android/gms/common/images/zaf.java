@@ -13,8 +13,8 @@ import java.lang.ref.WeakReference;
  * request does not keep it alive.
  */
 public final class zaf extends zag {
-    private static int IconCompatParcelizer;
-    private static int access001 = 1;
+    private static int flowCounterB;
+    private static int flowCounterC = 1;
     private final WeakReference<ImageManager.OnImageLoadedListener> zac;
 
     /**
@@ -43,14 +43,14 @@ public final class zaf extends zag {
         if (otherListener == null || onImageLoadedListener == null) {
             return false;
         }
-        int i = IconCompatParcelizer + 61;
-        access001 = i % 128;
+        int i = flowCounterB + 61;
+        flowCounterC = i % 128;
         if (i % 2 == 0) {
             Objects.equal(otherListener, onImageLoadedListener);
             throw null;
         } else if (Objects.equal(otherListener, onImageLoadedListener)) {
-            i = IconCompatParcelizer + 95;
-            access001 = i % 128;
+            i = flowCounterB + 95;
+            flowCounterC = i % 128;
             if (i % 2 == 0) {
                 boolean equal = Objects.equal(other.zaa, this.zaa);
                 int quotient = 96 / 0;
@@ -70,19 +70,19 @@ public final class zaf extends zag {
     public final int hashCode() {
         if (2 % 2 != 0) {
         }
-        int i = access001 + 45;
-        IconCompatParcelizer = i % 128;
+        int i = flowCounterC + 45;
+        flowCounterB = i % 128;
         if (i % 2 != 0) {
             Object[] values = new Object[1];
             values[0] = this.zaa;
             int hashCode = Objects.hashCode(values);
-            IconCompatParcelizer = (access001 + 97) % 128;
+            flowCounterB = (flowCounterC + 97) % 128;
             return hashCode;
         }
         // Only the Uri key is hashed. This stays consistent with equals, because equal requests
         // always share that key.
         int hashCode = Objects.hashCode(this.zaa);
-        IconCompatParcelizer = (access001 + 97) % 128;
+        flowCounterB = (flowCounterC + 97) % 128;
         return hashCode;
     }
 
@@ -92,14 +92,14 @@ public final class zaf extends zag {
         }
         // Silent deliveries never reach the listener.
         if (!silent) {
-            int i = IconCompatParcelizer + 101;
-            access001 = i % 128;
+            int i = flowCounterB + 101;
+            flowCounterC = i % 128;
             ImageManager.OnImageLoadedListener onImageLoadedListener = this.zac.get();
             if (onImageLoadedListener != null) {
                 // The listener gets the requested Uri, the drawable (null when there is no
                 // placeholder) and whether this is the loaded image.
                 onImageLoadedListener.onImageLoaded(this.zaa.zaa, drawable, loaded);
-                access001 = (IconCompatParcelizer + 105) % 128;
+                flowCounterC = (flowCounterB + 105) % 128;
             }
         }
     }

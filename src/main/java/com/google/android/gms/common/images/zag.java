@@ -14,8 +14,8 @@ import com.google.android.gms.internal.base.zak;
  * id, where 0 means none.
  */
 public abstract class zag {
-    private static int RemoteActionCompatParcelizer;
-    private static int write = 1;
+    private static int flowCounterA;
+    private static int flowCounterE = 1;
     final zad zaa;
     protected int zab = 0;
 
@@ -36,8 +36,8 @@ public abstract class zag {
         }
         int i = this.zab;
         if (i != 0) {
-            int counter = write + 101;
-            RemoteActionCompatParcelizer = counter % 128;
+            int counter = flowCounterE + 101;
+            flowCounterA = counter % 128;
             if (counter % 2 != 0) {
                 context.getResources().getDrawable(i);
                 throw null;
@@ -47,7 +47,7 @@ public abstract class zag {
             drawable = null;
         }
         zaa(drawable, immediate, false, false);
-        write = (RemoteActionCompatParcelizer + 75) % 128;
+        flowCounterE = (flowCounterA + 75) % 128;
     }
 
     /**
@@ -59,8 +59,8 @@ public abstract class zag {
         // A null bitmap fails here, before any drawable is built.
         Asserts.checkNotNull(bitmap);
         zaa(new BitmapDrawable(context.getResources(), bitmap), false, false, true);
-        int counter = write + 1;
-        RemoteActionCompatParcelizer = counter % 128;
+        int counter = flowCounterE + 1;
+        flowCounterA = counter % 128;
         if (counter % 2 != 0) {
             ((Object) null).hashCode();
             throw null;

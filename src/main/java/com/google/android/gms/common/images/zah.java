@@ -10,14 +10,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Builds WebImage instances from a SafeParcel-encoded Parcel.
  */
 public final class zah implements Parcelable.Creator {
-    private static int read = 1;
-    private static int write;
+    private static int flowCounterD = 1;
+    private static int flowCounterE;
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         if (2 % 2 == 0) {
         }
-        write = (read + 115) % 128;
+        flowCounterE = (flowCounterD + 115) % 128;
         // end is the offset where this object's data stops; the loop never reads past it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0 for the ints and null for the Uri.
@@ -31,18 +31,18 @@ public final class zah implements Parcelable.Creator {
             // Field ids: 1 versionCode, 2 uri, 3 width, 4 height. Any other id is skipped, so
             // unknown fields do not break reading.
             if (fieldId != 1) {
-                int current = read;
-                write = (current + 83) % 128;
+                int current = flowCounterD;
+                flowCounterE = (current + 83) % 128;
                 if (fieldId != 2) {
-                    write = (current + 45) % 128;
+                    flowCounterE = (current + 45) % 128;
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            write = (current + 39) % 128;
+                            flowCounterE = (current + 39) % 128;
                             SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         height = SafeParcelReader.readInt(parcel, header);
-                        read = (write + 61) % 128;
+                        flowCounterD = (flowCounterE + 61) % 128;
                         continue;
                     }
                     width = SafeParcelReader.readInt(parcel, header);
@@ -63,10 +63,10 @@ public final class zah implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         if (2 % 2 == 0) {
         }
-        write = (read + 95) % 128;
+        flowCounterE = (flowCounterD + 95) % 128;
         // Entries start out null.
         WebImage[] webImageArr = new WebImage[size];
-        read = (write + 109) % 128;
+        flowCounterD = (flowCounterE + 109) % 128;
         return webImageArr;
     }
 }

@@ -15,24 +15,24 @@ import lookup.layoutHorizontal;
 public final class zao implements zas {
     private static final byte[] $$c = {};
     private static final int $$d;
-    private static int $10;
-    private static int $11;
+    private static int decodeCounterA;
+    private static int decodeCounterB;
     private static final byte[] $$a;
     private static final int $$b;
-    private static int write;
-    private static int RemoteActionCompatParcelizer;
+    private static int flowCounterE;
+    private static int flowCounterA;
     private static char[] IconCompatParcelizer;
     private static long read;
 
     static {
         try {
             $$d = 242;
-            $10 = 0;
-            $11 = 1;
+            decodeCounterA = 0;
+            decodeCounterB = 1;
             $$a = new byte[]{};
             $$b = 244;
-            write = 0;
-            RemoteActionCompatParcelizer = 1;
+            flowCounterE = 0;
+            flowCounterA = 1;
             // Unpacks the encoded character table from the string's raw bytes
             char[] cs = new char[1897];
             ByteBuffer.wrap(""
@@ -60,8 +60,8 @@ public final class zao implements zas {
                     char[] chars = new char[length];
                     cursor.read = 0;
                     while (cursor.read < length) {
-                        int step = $10 + 27;
-                        $11 = step % 128;
+                        int step = decodeCounterA + 27;
+                        decodeCounterB = step % 128;
                         if (step % 2 == 0) {
                             chars[cursor.read] = (char) (int) encoded[cursor.read];
                             try {
@@ -101,15 +101,15 @@ public final class zao implements zas {
                             failure = thrown;
                             break l1;
                         }
-                        int nextStep = $10 + 63;
-                        $11 = nextStep % 128;
+                        int nextStep = decodeCounterA + 63;
+                        decodeCounterB = nextStep % 128;
                         int remainder = nextStep % 2;
                     }
                     out[0] = new String(chars);
                     return;
                 }
-                int step = $11 + 33;
-                $10 = step % 128;
+                int step = decodeCounterB + 33;
+                decodeCounterA = step % 128;
                 int remainder = step % 2;
                 int position = cursor.read;
                 char source = IconCompatParcelizer[offset + position];

@@ -19,15 +19,15 @@ public final class zav extends AbstractSafeParcelable {
     @Override
     public final boolean equals(Object obj) {
         int i = 2 % 2;
-        int step = access001 + 103;
-        read = step % 128;
+        int step = flowCounterC + 103;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
             Object obj3 = null;
             obj3.hashCode();
         }
         if (obj == null) {
-            step = read + 23;
-            access001 = step % 128;
+            step = flowCounterD + 23;
+            flowCounterC = step % 128;
             if (step % 2 != 0) {
             }
             return false;
@@ -44,8 +44,8 @@ public final class zav extends AbstractSafeParcelable {
         if (this.zac.equals(other.zac) && Objects.equal(zab(), other.zab())) {
             return true;
         }
-        step = access001 + 101;
-        read = step % 128;
+        step = flowCounterC + 101;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
             Object obj2 = null;
             obj2.hashCode();
@@ -56,8 +56,8 @@ public final class zav extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int i = 2 % 2;
-        int step = access001 + 103;
-        read = step % 128;
+        int step = flowCounterC + 103;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
         }
         // The header records the object's length so readers can skip ids they don't know.
@@ -73,17 +73,17 @@ public final class zav extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 4, this.zad);
         SafeParcelWriter.writeBoolean(parcel, 5, this.zae);
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
-        step = access001 + 91;
-        read = step % 128;
+        step = flowCounterC + 91;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
             int quotient = 15 / 0;
         }
     }
 
     // Running counters; their parity decides the guard branches in each method.
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 
-    private static int read;
+    private static int flowCounterD;
 
     final IBinder zab;
     private final ConnectionResult zac;
@@ -92,8 +92,8 @@ public final class zav extends AbstractSafeParcelable {
     private final boolean zad;
 
     static {
-        int i = access001 + 45;
-        read = i % 128;
+        int i = flowCounterC + 45;
+        flowCounterD = i % 128;
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -117,15 +117,15 @@ public final class zav extends AbstractSafeParcelable {
      */
     public final IAccountAccessor zab() {
         int i = 2 % 2;
-        int step = read + 21;
-        access001 = step % 128;
+        int step = flowCounterD + 21;
+        flowCounterC = step % 128;
         if (step % 2 == 0) {
             Object obj = null;
             obj.hashCode();
         }
         if (this.zab == null) {
-            step = read + 97;
-            access001 = step % 128;
+            step = flowCounterD + 97;
+            flowCounterC = step % 128;
             if (step % 2 == 0) {
                 Object obj2 = null;
                 obj2.hashCode();
@@ -140,13 +140,13 @@ public final class zav extends AbstractSafeParcelable {
      */
     public final boolean zad() {
         int i = 2 % 2;
-        int step = access001 + 9;
-        read = step % 128;
+        int step = flowCounterC + 9;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
         }
         boolean fromCurrentAccount = this.zae;
-        step = access001 + 97;
-        read = step % 128;
+        step = flowCounterC + 97;
+        flowCounterD = step % 128;
         if (step % 2 == 0) {
             return fromCurrentAccount;
         }
@@ -160,13 +160,13 @@ public final class zav extends AbstractSafeParcelable {
      */
     public final boolean zac() {
         int i = 2 % 2;
-        int step = read + 33;
-        access001 = step % 128;
+        int step = flowCounterD + 33;
+        flowCounterC = step % 128;
         if (step % 2 == 0) {
         }
         boolean saveDefaultAccount = this.zad;
-        step = read + 3;
-        access001 = step % 128;
+        step = flowCounterD + 3;
+        flowCounterC = step % 128;
         if (step % 2 == 0) {
         }
         return saveDefaultAccount;
@@ -174,13 +174,13 @@ public final class zav extends AbstractSafeParcelable {
 
     public final ConnectionResult zaa() {
         int i = 2 % 2;
-        int step = read + 87;
-        access001 = step % 128;
+        int step = flowCounterD + 87;
+        flowCounterC = step % 128;
         if (step % 2 != 0) {
         }
         ConnectionResult connectionResult = this.zac;
-        step = access001 + 81;
-        read = step % 128;
+        step = flowCounterC + 81;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
         }
         return connectionResult;

@@ -15,30 +15,30 @@ public final class zaw implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         int i = 2 % 2;
-        int step = write + 91;
-        RemoteActionCompatParcelizer = step % 128;
+        int step = flowCounterE + 91;
+        flowCounterA = step % 128;
         zav[] array = new zav[size];
         if (step % 2 == 0) {
             Object obj = null;
             obj.hashCode();
         }
-        step = RemoteActionCompatParcelizer + 85;
-        write = step % 128;
+        step = flowCounterA + 85;
+        flowCounterE = step % 128;
         if (step % 2 != 0) {
         }
         return array;
     }
 
     // Running counters; their parity decides the guard branches in each method.
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterA = 1;
 
-    private static int write;
+    private static int flowCounterE;
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 49;
-        write = step % 128;
+        int step = flowCounterA + 49;
+        flowCounterE = step % 128;
         if (step % 2 != 0) {
         }
         // validateObjectHeader returns the object's end position in the parcel. The loop below
@@ -56,14 +56,14 @@ public final class zaw implements Parcelable.Creator {
             int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
-                step = write + 21;
-                RemoteActionCompatParcelizer = step % 128;
+                step = flowCounterE + 21;
+                flowCounterA = step % 128;
                 if (step % 2 == 0 ? fieldId != 4 : fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             if (fieldId != 5) {
-                                step = write + 75;
-                                RemoteActionCompatParcelizer = step % 128;
+                                step = flowCounterE + 75;
+                                flowCounterA = step % 128;
                                 if (step % 2 == 0) {
                                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                                     Object obj = null;
@@ -81,8 +81,8 @@ public final class zaw implements Parcelable.Creator {
                         // A missing id 3 leaves connectionResult null, which zav.equals would then
                         // dereference.
                         connectionResult = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
-                        step = write + 13;
-                        RemoteActionCompatParcelizer = step % 128;
+                        step = flowCounterE + 13;
+                        flowCounterA = step % 128;
                         if (step % 2 == 0) {
                         }
                     }

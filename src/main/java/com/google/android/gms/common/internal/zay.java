@@ -15,8 +15,8 @@ public final class zay implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         int i = 2 % 2;
-        int step = read + 61;
-        RemoteActionCompatParcelizer = step % 128;
+        int step = flowCounterD + 61;
+        flowCounterA = step % 128;
         zax[] array = new zax[size];
         if (step % 2 == 0) {
             int quotient = 51 / 0;
@@ -25,15 +25,15 @@ public final class zay implements Parcelable.Creator {
     }
 
     // Running counters; their parity decides the guard branches in each method.
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterA = 1;
 
-    private static int read;
+    private static int flowCounterD;
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 77;
-        read = step % 128;
+        int step = flowCounterA + 77;
+        flowCounterD = step % 128;
         if (step % 2 == 0) {
         }
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
@@ -49,13 +49,13 @@ public final class zay implements Parcelable.Creator {
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    step = read + 65;
-                    RemoteActionCompatParcelizer = step % 128;
+                    step = flowCounterD + 65;
+                    flowCounterA = step % 128;
                     if (step % 2 != 0) {
                     }
                     if (fieldId != 3) {
-                        step = RemoteActionCompatParcelizer + 81;
-                        read = step % 128;
+                        step = flowCounterA + 81;
+                        flowCounterD = step % 128;
                         if (step % 2 != 0 ? fieldId != 5 : fieldId != 4) {
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
                         } else {

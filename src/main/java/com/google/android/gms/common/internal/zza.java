@@ -24,16 +24,16 @@ abstract class zza extends zzc {
             zzb(new ConnectionResult(this.zza, bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null));
             return;
         }
-        i = read + 91;
-        access001 = i % 128;
+        i = flowCounterD + 91;
+        flowCounterC = i % 128;
         if (i % 2 == 0) {
         }
         // With code 0, a false zzd() is reported as status 8 after the same reset.
         if (!zzd()) {
             BaseGmsClient.zzi(this.zzc, 1, null);
             zzb(new ConnectionResult(8, null));
-            i = access001 + 79;
-            read = i % 128;
+            i = flowCounterC + 79;
+            flowCounterD = i % 128;
             if (i % 2 == 0) {
             }
         }
@@ -42,8 +42,8 @@ abstract class zza extends zzc {
     @Override
     protected final void zzc() {
         int i = 2 % 2;
-        i = read + 57;
-        access001 = i % 128;
+        i = flowCounterD + 57;
+        flowCounterC = i % 128;
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -51,9 +51,9 @@ abstract class zza extends zzc {
     }
 
     // Running counters; their parity decides the guard branches in each method.
-    private static int access001;
+    private static int flowCounterC;
 
-    private static int read = 1;
+    private static int flowCounterD = 1;
 
     protected zza(BaseGmsClient baseGmsClient, int errorCode, Bundle extras) {
         super(baseGmsClient, Boolean.valueOf(true));

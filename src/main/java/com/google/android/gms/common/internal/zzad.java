@@ -12,13 +12,13 @@ final class zzad implements IGmsServiceBroker {
     @Override
     public final IBinder asBinder() {
         int i = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 55;
-        read = step % 128;
+        int step = flowCounterA + 55;
+        flowCounterD = step % 128;
         if (step % 2 == 0) {
         }
         IBinder binder = this.zza;
-        step = read + 107;
-        RemoteActionCompatParcelizer = step % 128;
+        step = flowCounterD + 107;
+        flowCounterA = step % 128;
         if (step % 2 != 0) {
             int quotient = 9 / 0;
         }
@@ -28,9 +28,9 @@ final class zzad implements IGmsServiceBroker {
     private final IBinder zza;
 
     // Running counters; their parity decides the guard branches in each method.
-    private static int read = 1;
+    private static int flowCounterD = 1;
 
-    private static int RemoteActionCompatParcelizer;
+    private static int flowCounterA;
 
     zzad(IBinder binder) {
         this.zza = binder;
@@ -46,8 +46,8 @@ final class zzad implements IGmsServiceBroker {
             data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
             IBinder binder = null;
             if (callbacks != null) {
-                int step = RemoteActionCompatParcelizer + 107;
-                read = step % 128;
+                int step = flowCounterA + 107;
+                flowCounterD = step % 128;
                 if (step % 2 != 0) {
                 }
                 binder = callbacks.asBinder();
@@ -61,8 +61,8 @@ final class zzad implements IGmsServiceBroker {
             } else {
                 data.writeInt(1);
                 zzn.zza(request, data, 0);
-                int step = read + 91;
-                RemoteActionCompatParcelizer = step % 128;
+                int step = flowCounterD + 91;
+                flowCounterA = step % 128;
                 if (step % 2 == 0) {
                 }
             }

@@ -34,28 +34,28 @@ public final class zzo implements RemoteCall {
     private static int[] access001;
     private static final byte[] $$c = {};
     private static final int $$d;
-    private static int $10;
-    private static int $11;
+    private static int decodeCounterA;
+    private static int decodeCounterB;
     private static final byte[] $$a;
     private static final int $$b;
-    private static int write;
-    private static int RemoteActionCompatParcelizer;
+    private static int flowCounterE;
+    private static int flowCounterA;
     private static long read;
     public final Fido2PrivilegedApiClient zza;
     public final BrowserPublicKeyCredentialCreationOptions zzb;
 
     static {
         $$d = 89;
-        $10 = 0;
-        $11 = 1;
+        decodeCounterA = 0;
+        decodeCounterB = 1;
         $$a = new byte[]{};
         $$b = 78;
-        write = 0;
-        RemoteActionCompatParcelizer = 1;
+        flowCounterE = 0;
+        flowCounterA = 1;
         RemoteActionCompatParcelizer();
         read = -7723884673157748505L;
-        int counter = write + 87;
-        RemoteActionCompatParcelizer = counter % 128;
+        int counter = flowCounterE + 87;
+        flowCounterA = counter % 128;
         if (counter % 2 == 0) {
             throw null;
         }
@@ -71,8 +71,8 @@ public final class zzo implements RemoteCall {
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
         zzs callback = new zzs(apiClient, source);
         ((com.google.android.gms.internal.fido.zzn) client.getService()).zzd(callback, creationOptions);
-        int counter = write + 69;
-        RemoteActionCompatParcelizer = counter % 128;
+        int counter = flowCounterE + 69;
+        flowCounterA = counter % 128;
         int parity = counter % 2;
     }
 
@@ -82,14 +82,14 @@ public final class zzo implements RemoteCall {
             DecodeState state = new DecodeState();
             char[] decoded = DecodeState.prepare(IconCompatParcelizer ^ 0xe475bed3ba0e9aa4L, encoded, shift);
             state.index = 4;
-            int counter = $11 + 113;
-            $10 = counter % 128;
+            int counter = decodeCounterB + 113;
+            decodeCounterA = counter % 128;
             if (counter % 2 != 0) {
                 int filler = 5 % 3;
             }
             while (state.index < decoded.length) {
-                int loopCounter = $11 + 37;
-                $10 = loopCounter % 128;
+                int loopCounter = decodeCounterB + 37;
+                decodeCounterA = loopCounter % 128;
                 int loopParity = loopCounter % 2;
                 state.offset = state.index - 4;
                 int position = state.index;
@@ -161,8 +161,8 @@ public final class zzo implements RemoteCall {
                         char[] decoded = new char[length];
                         state.index = 0;
                         while (state.index < encoded.length) {
-                            int counter = $10 + 105;
-                            $11 = counter % 128;
+                            int counter = decodeCounterA + 105;
+                            decodeCounterB = counter % 128;
                             if (counter % 2 == 0) {
                                 decoded[state.index] = (char) (int) values[state.index];
                                 try {
@@ -210,8 +210,8 @@ public final class zzo implements RemoteCall {
                         out[0] = new String(decoded);
                         return;
                     }
-                    int counter = $10 + 79;
-                    $11 = counter % 128;
+                    int counter = decodeCounterA + 79;
+                    decodeCounterB = counter % 128;
                     if (counter % 2 == 0) {
                         int position = state.index;
                         char current = encoded[state.index];
@@ -343,8 +343,8 @@ public final class zzo implements RemoteCall {
                         }
                         converted[index] = intValue;
                     }
-                    int counter = $10 + 17;
-                    $11 = counter % 128;
+                    int counter = decodeCounterA + 17;
+                    decodeCounterB = counter % 128;
                     int parity = counter % 2;
                     words = converted;
                 }
@@ -352,8 +352,8 @@ public final class zzo implements RemoteCall {
                 int[] keys = new int[count];
                 int[] source = zzo.access001;
                 if (source != null) {
-                    int counter = $11 + 29;
-                    $10 = counter % 128;
+                    int counter = decodeCounterB + 29;
+                    decodeCounterA = counter % 128;
                     int[] converted;
                     int sourceLength;
                     if (counter % 2 != 0) {
@@ -389,13 +389,13 @@ public final class zzo implements RemoteCall {
                 }
                 System.arraycopy(source, 0, keys, 0, count);
                 state.blockIndex = 0;
-                int counter = $11 + 83;
-                $10 = counter % 128;
+                int counter = decodeCounterB + 83;
+                decodeCounterA = counter % 128;
                 int parity = counter % 2;
                 while (true) {
                     if (state.blockIndex < encoded.length) {
-                        int loopCounter = $11 + 125;
-                        $10 = loopCounter % 128;
+                        int loopCounter = decodeCounterB + 125;
+                        decodeCounterA = loopCounter % 128;
                         int loopParity = loopCounter % 2;
                         block[0] = (char) (encoded[state.blockIndex] >> 16);
                         block[1] = (char) encoded[state.blockIndex];
@@ -405,8 +405,8 @@ public final class zzo implements RemoteCall {
                         state.right = (block[2] << 16) + block[3];
                         BlockState.expandKey(keys);
                         for (int round = 0; round < 16; round++) {
-                            int roundCounter = $11 + 99;
-                            $10 = roundCounter % 128;
+                            int roundCounter = decodeCounterB + 99;
+                            decodeCounterA = roundCounter % 128;
                             int roundParity = roundCounter % 2;
                             state.left ^= keys[round];
                             int mixed = BlockState.mix(state.left);
@@ -494,8 +494,8 @@ public final class zzo implements RemoteCall {
     // returns three one-element int arrays: the input status, a result code and a checksum.
     public static Object[] IconCompatParcelizer(Context context, String[] adapters, int callbacks, int size, int seed) {
         int unused = 2 % 2;
-        int counter = write + 9;
-        RemoteActionCompatParcelizer = counter % 128;
+        int counter = flowCounterE + 9;
+        flowCounterA = counter % 128;
         int parity = counter % 2;
         if (context == null) {
             Object[] result = {new int[1], new int[1], new int[1]};
@@ -558,8 +558,8 @@ public final class zzo implements RemoteCall {
         checked: {
             Throwable error;
             if (context == null) {
-                int stepCounter = write + 79;
-                RemoteActionCompatParcelizer = stepCounter % 128;
+                int stepCounter = flowCounterE + 79;
+                flowCounterA = stepCounter % 128;
                 int stepParity = stepCounter % 2;
                 try {
                     Object[] result = new Object[3];
@@ -715,8 +715,8 @@ public final class zzo implements RemoteCall {
                             error = thrown;
                             break checked;
                         }
-                        int providerCounter = write + 113;
-                        RemoteActionCompatParcelizer = providerCounter % 128;
+                        int providerCounter = flowCounterE + 113;
+                        flowCounterA = providerCounter % 128;
                         int providerParity = providerCounter % 2;
                         Object providerKey;
                         try {
@@ -742,8 +742,8 @@ public final class zzo implements RemoteCall {
                                 break checked;
                             }
                         }
-                        int recordCounter = RemoteActionCompatParcelizer + 57;
-                        write = recordCounter % 128;
+                        int recordCounter = flowCounterA + 57;
+                        flowCounterE = recordCounter % 128;
                         int recordParity = recordCounter % 2;
                         int position;
                         Object record;
@@ -809,8 +809,8 @@ public final class zzo implements RemoteCall {
                                     error = thrown;
                                     break;
                                 }
-                                int specCounter = RemoteActionCompatParcelizer + 27;
-                                write = specCounter % 128;
+                                int specCounter = flowCounterA + 27;
+                                flowCounterE = specCounter % 128;
                                 int specParity = specCounter % 2;
                                 try {
                                     char[] specCode = {};
@@ -921,8 +921,8 @@ public final class zzo implements RemoteCall {
                         }
                         break checked;
                     }
-                    int stepCounter = RemoteActionCompatParcelizer + 43;
-                    write = stepCounter % 128;
+                    int stepCounter = flowCounterA + 43;
+                    flowCounterE = stepCounter % 128;
                     int stepParity = stepCounter % 2;
                     try {
                         Object[] result = new Object[3];
@@ -943,8 +943,8 @@ public final class zzo implements RemoteCall {
                         break checked;
                     }
                 }
-                int stepCounter = RemoteActionCompatParcelizer + 41;
-                write = stepCounter % 128;
+                int stepCounter = flowCounterA + 41;
+                flowCounterE = stepCounter % 128;
                 int stepParity = stepCounter % 2;
                 try {
                     Object[] result = new Object[3];

@@ -9,8 +9,8 @@ import android.os.Parcel;
  * and sends them to the remote binder given at construction.
  */
 public class zza implements IInterface {
-    private static int IconCompatParcelizer;
-    private static int access001 = 1;
+    private static int flowCounterB;
+    private static int flowCounterC = 1;
     private final IBinder zza;
     private final String zzb;
 
@@ -20,16 +20,16 @@ public class zza implements IInterface {
      */
     public final Parcel zza() {
         int i = 2 % 2;
-        int temp = access001 + 63;
-        IconCompatParcelizer = temp % 128;
+        int temp = flowCounterC + 63;
+        flowCounterB = temp % 128;
         if (temp % 2 != 0) {
             Parcel.obtain().writeInterfaceToken(this.zzb);
             throw null;
         }
         Parcel p = Parcel.obtain();
         p.writeInterfaceToken(this.zzb);
-        int next = access001 + 35;
-        IconCompatParcelizer = next % 128;
+        int next = flowCounterC + 35;
+        flowCounterB = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -44,8 +44,8 @@ public class zza implements IInterface {
     protected final Parcel zzb(int code, Parcel data) {
         try {
             int i = 2 % 2;
-            int temp = access001 + 55;
-            IconCompatParcelizer = temp % 128;
+            int temp = flowCounterC + 55;
+            flowCounterB = temp % 128;
             int parity = temp % 2;
             Parcel reply = Parcel.obtain();
             try {
@@ -61,8 +61,8 @@ public class zza implements IInterface {
             } finally {
                 data.recycle();
             }
-            int next = IconCompatParcelizer + 89;
-            access001 = next % 128;
+            int next = flowCounterB + 89;
+            flowCounterC = next % 128;
             int nextParity = next % 2;
             return reply;
         } catch (Throwable thrown) {
@@ -77,8 +77,8 @@ public class zza implements IInterface {
     public final void zzc(int code, Parcel data) {
         try {
             int i = 2 % 2;
-            int temp = IconCompatParcelizer + 49;
-            access001 = temp % 128;
+            int temp = flowCounterB + 49;
+            flowCounterC = temp % 128;
             int parity = temp % 2;
             Parcel reply = Parcel.obtain();
             try {
@@ -88,8 +88,8 @@ public class zza implements IInterface {
                 data.recycle();
                 reply.recycle();
             }
-            int next = access001 + 17;
-            IconCompatParcelizer = next % 128;
+            int next = flowCounterC + 17;
+            flowCounterB = next % 128;
             if (next % 2 != 0) {
                 throw null;
             }
@@ -101,13 +101,13 @@ public class zza implements IInterface {
     @Override
     public final IBinder asBinder() {
         int i = 2 % 2;
-        int base = IconCompatParcelizer;
+        int base = flowCounterB;
         int temp = base + 35;
-        access001 = temp % 128;
+        flowCounterC = temp % 128;
         int parity = temp % 2;
         IBinder binder = this.zza;
         int next = base + 7;
-        access001 = next % 128;
+        flowCounterC = next % 128;
         int nextParity = next % 2;
         return binder;
     }

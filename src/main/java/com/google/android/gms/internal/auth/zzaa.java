@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzaa extends zzj {
-    private static int RemoteActionCompatParcelizer;
-    private static int write = 1;
+    private static int flowCounterA;
+    private static int flowCounterE = 1;
     final TaskCompletionSource zza;
 
     zzaa(zzab outer, TaskCompletionSource resultSource) {
@@ -21,16 +21,16 @@ final class zzaa extends zzj {
     @Override
     public final void zzb(Status status, Bundle result) {
         int i = 2 % 2;
-        int temp = write + 83;
-        RemoteActionCompatParcelizer = temp % 128;
+        int temp = flowCounterE + 83;
+        flowCounterA = temp % 128;
         if (temp % 2 != 0) {
             zzab.zzf(status, result, this.zza);
             ((Object) null).hashCode();
             throw null;
         }
         zzab.zzf(status, result, this.zza);
-        int next = RemoteActionCompatParcelizer + 109;
-        write = next % 128;
+        int next = flowCounterA + 109;
+        flowCounterE = next % 128;
         if (next % 2 == 0) {
             throw null;
         }

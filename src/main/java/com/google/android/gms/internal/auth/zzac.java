@@ -13,8 +13,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * callback.
  */
 final class zzac extends BaseImplementation.ApiMethodImpl {
-    private static int read;
-    private static int write = 1;
+    private static int flowCounterD;
+    private static int flowCounterE = 1;
     final boolean zza;
 
     zzac(zzal outer, Api api, GoogleApiClient googleApiClient, boolean flag) {
@@ -26,8 +26,8 @@ final class zzac extends BaseImplementation.ApiMethodImpl {
     public final Result createFailedResult(Status status) {
         int i = 2 % 2;
         zzaj result = new zzaj(status);
-        int next = read + 19;
-        write = next % 128;
+        int next = flowCounterD + 19;
+        flowCounterE = next % 128;
         if (next % 2 == 0) {
             throw null;
         }
@@ -41,21 +41,21 @@ final class zzac extends BaseImplementation.ApiMethodImpl {
         // Success is set only after zzf returns. If zzf throws, this line is skipped and no
         // success is recorded.
         setResult(new zzaj(Status.RESULT_SUCCESS));
-        int next = read + 61;
-        write = next % 128;
+        int next = flowCounterD + 61;
+        flowCounterE = next % 128;
         int parity = next % 2;
     }
 
     @Override
     public final void setResult(Object result) {
         int i = 2 % 2;
-        int temp = write + 101;
-        read = temp % 128;
+        int temp = flowCounterE + 101;
+        flowCounterD = temp % 128;
         int parity = temp % 2;
         // The cast throws ClassCastException for anything that is not a Result.
         super.setResult((Result) result);
-        int next = read + 113;
-        write = next % 128;
+        int next = flowCounterD + 113;
+        flowCounterE = next % 128;
         int nextParity = next % 2;
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
  * Callback for zzae that turns the account returned by the service into that operation's result.
  */
 final class zzad extends zzah {
-    private static int read = 1;
-    private static int write;
+    private static int flowCounterD = 1;
+    private static int flowCounterE;
     final zzae zza;
 
     zzad(zzae operation) {
@@ -19,9 +19,9 @@ final class zzad extends zzah {
     @Override
     public final void zzb(Account account) {
         int i = 2 % 2;
-        int temp = write + 13;
+        int temp = flowCounterE + 13;
         int next = temp % 128;
-        read = next;
+        flowCounterD = next;
         zzae operation;
         Status status;
         if (temp % 2 == 0) {
@@ -34,13 +34,13 @@ final class zzad extends zzah {
         // substitutes its placeholder account.
         if (account != null) {
             next += 35;
-            write = next % 128;
+            flowCounterE = next % 128;
             int parity = next % 2;
             status = Status.RESULT_SUCCESS;
         } else {
             status = zzal.zza();
-            int after = read + 89;
-            write = after % 128;
+            int after = flowCounterD + 89;
+            flowCounterE = after % 128;
             if (after % 2 != 0) {
                 int remainder = 5 % 3;
             }

@@ -13,8 +13,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * the account.
  */
 final class zzae extends BaseImplementation.ApiMethodImpl {
-    private static int read = 1;
-    private static int write;
+    private static int flowCounterD = 1;
+    private static int flowCounterE;
     final String zza;
 
     zzae(zzal outer, Api api, GoogleApiClient googleApiClient, String value) {
@@ -28,8 +28,8 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
         // No account on failure. zzai replaces the null with its shared placeholder, so getAccount
         // still returns an object.
         zzai result = new zzai(status, null);
-        int next = write + 105;
-        read = next % 128;
+        int next = flowCounterE + 105;
+        flowCounterD = next % 128;
         if (next % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -45,8 +45,8 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
     public final void doExecute(Api.AnyClient client) throws RemoteException {
         int i = 2 % 2;
         ((com.google.android.gms.auth.account.zze) ((zzam) client).getService()).zzd(new zzad(this), this.zza);
-        int next = read + 93;
-        write = next % 128;
+        int next = flowCounterD + 93;
+        flowCounterE = next % 128;
         if (next % 2 != 0) {
             throw null;
         }
@@ -55,15 +55,15 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object result) {
         int i = 2 % 2;
-        int temp = read + 87;
-        write = temp % 128;
+        int temp = flowCounterD + 87;
+        flowCounterE = temp % 128;
         int parity = temp % 2;
         super.setResult((Result) result);
         if (parity != 0) {
             int quotient = 96 / 0;
         }
-        int next = write + 79;
-        read = next % 128;
+        int next = flowCounterE + 79;
+        flowCounterD = next % 128;
         if (next % 2 == 0) {
             throw null;
         }

@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.Status;
  * Callback for zzag that maps the service's boolean answer onto a status-only result.
  */
 final class zzaf extends zzah {
-    private static int IconCompatParcelizer;
-    private static int write = 1;
+    private static int flowCounterB;
+    private static int flowCounterE = 1;
     final zzag zza;
 
     zzaf(zzag operation) {
@@ -17,9 +17,9 @@ final class zzaf extends zzah {
     @Override
     public final void zzc(boolean exists) {
         int i = 2 % 2;
-        int base = IconCompatParcelizer;
+        int base = flowCounterB;
         int temp = base + 39;
-        write = temp % 128;
+        flowCounterE = temp % 128;
         if (temp % 2 == 0) {
             throw null;
         }
@@ -30,7 +30,7 @@ final class zzaf extends zzah {
             status = zzal.zza();
         } else {
             base += 97;
-            write = base % 128;
+            flowCounterE = base % 128;
             int parity = base % 2;
             status = Status.RESULT_SUCCESS;
         }

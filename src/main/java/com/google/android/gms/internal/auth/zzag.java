@@ -15,8 +15,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * created in doExecute.
  */
 final class zzag extends BaseImplementation.ApiMethodImpl {
-    private static int IconCompatParcelizer;
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterB;
+    private static int flowCounterA = 1;
     final Account zza;
 
     zzag(zzal outer, Api api, GoogleApiClient googleApiClient, Account account) {
@@ -29,8 +29,8 @@ final class zzag extends BaseImplementation.ApiMethodImpl {
         int i = 2 % 2;
         // Failure and success both produce zzak, which carries only a status.
         zzak result = new zzak(status);
-        int next = RemoteActionCompatParcelizer + 81;
-        IconCompatParcelizer = next % 128;
+        int next = flowCounterA + 81;
+        flowCounterB = next % 128;
         int parity = next % 2;
         return result;
     }
@@ -42,8 +42,8 @@ final class zzag extends BaseImplementation.ApiMethodImpl {
     public final void doExecute(Api.AnyClient client) throws RemoteException {
         int i = 2 % 2;
         ((com.google.android.gms.auth.account.zze) ((zzam) client).getService()).zze(new zzaf(this), this.zza);
-        int next = RemoteActionCompatParcelizer + 37;
-        IconCompatParcelizer = next % 128;
+        int next = flowCounterA + 37;
+        flowCounterB = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -53,13 +53,13 @@ final class zzag extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object result) {
         int i = 2 % 2;
-        int temp = RemoteActionCompatParcelizer + 83;
-        IconCompatParcelizer = temp % 128;
+        int temp = flowCounterA + 83;
+        flowCounterB = temp % 128;
         int parity = temp % 2;
         // The cast throws ClassCastException for anything that is not a Result.
         super.setResult((Result) result);
-        int next = RemoteActionCompatParcelizer + 75;
-        IconCompatParcelizer = next % 128;
+        int next = flowCounterA + 75;
+        flowCounterB = next % 128;
         if (next % 2 != 0) {
             throw null;
         }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
  * at construction.
  */
 final class zzaj implements Result {
-    private static int IconCompatParcelizer = 1;
-    private static int RemoteActionCompatParcelizer;
+    private static int flowCounterB = 1;
+    private static int flowCounterA;
     private final Status zza;
 
     public zzaj(Status status) {
@@ -19,9 +19,9 @@ final class zzaj implements Result {
     @Override
     public final Status getStatus() {
         int i = 2 % 2;
-        int temp = IconCompatParcelizer + 71;
+        int temp = flowCounterB + 71;
         int next = temp % 128;
-        RemoteActionCompatParcelizer = next;
+        flowCounterA = next;
         Status status;
         if (temp % 2 != 0) {
             status = this.zza;
@@ -30,7 +30,7 @@ final class zzaj implements Result {
             status = this.zza;
         }
         next += 99;
-        IconCompatParcelizer = next % 128;
+        flowCounterB = next % 128;
         int parity = next % 2;
         return status;
     }

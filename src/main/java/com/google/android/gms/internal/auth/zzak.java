@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
  * passed in.
  */
 final class zzak implements Result {
-    private static int RemoteActionCompatParcelizer = 1;
-    private static int access001;
+    private static int flowCounterA = 1;
+    private static int flowCounterC;
     private final Status zza;
 
     public zzak(Status status) {
@@ -19,13 +19,13 @@ final class zzak implements Result {
     @Override
     public final Status getStatus() {
         int i = 2 % 2;
-        int base = RemoteActionCompatParcelizer;
+        int base = flowCounterA;
         int temp = base + 47;
-        access001 = temp % 128;
+        flowCounterC = temp % 128;
         int parity = temp % 2;
         Status status = this.zza;
         int next = base + 27;
-        access001 = next % 128;
+        flowCounterC = next % 128;
         if (next % 2 != 0) {
             int quotient = 70 / 0;
         }

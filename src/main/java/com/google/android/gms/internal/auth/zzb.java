@@ -11,8 +11,8 @@ import android.os.RemoteException;
  * in-process queryLocalInterface with that descriptor return this object directly.
  */
 public class zzb extends Binder implements IInterface {
-    private static int RemoteActionCompatParcelizer = 1;
-    private static int write;
+    private static int flowCounterA = 1;
+    private static int flowCounterE;
 
     public zzb(String interfaceName) {
         attachInterface(this, interfaceName);
@@ -21,14 +21,14 @@ public class zzb extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int zero = 2 % 2;
-        int counter = zzb.write;
+        int counter = zzb.flowCounterE;
         int step = counter + 37;
-        RemoteActionCompatParcelizer = step % 128;
+        flowCounterA = step % 128;
         int parity = step % 2;
         // Codes above LAST_CALL_TRANSACTION are offered to the base Binder first.
         if (code > 16777215) {
             counter += 117;
-            RemoteActionCompatParcelizer = counter % 128;
+            flowCounterA = counter % 128;
             if (counter % 2 == 0) {
                 boolean handledBySuper = super.onTransact(code, data, reply, flags);
                 int trap = 12 / 0;
@@ -46,8 +46,8 @@ public class zzb extends Binder implements IInterface {
         // The subclass's code table decides the outcome. A false result tells the Binder framework
         // the code was not handled.
         boolean handled = zza(code, data, reply, flags);
-        int nextStep = RemoteActionCompatParcelizer + 105;
-        zzb.write = nextStep % 128;
+        int nextStep = flowCounterA + 105;
+        zzb.flowCounterE = nextStep % 128;
         if (nextStep % 2 != 0) {
             int trapAfterDispatch = 23 / 0;
         }
@@ -60,8 +60,8 @@ public class zzb extends Binder implements IInterface {
      */
     protected boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int zero = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 49;
-        write = step % 128;
+        int step = flowCounterA + 49;
+        flowCounterE = step % 128;
         if (step % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -72,11 +72,11 @@ public class zzb extends Binder implements IInterface {
     @Override
     public final IBinder asBinder() {
         int zero = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 59;
-        int updated = write = step % 128;
+        int step = flowCounterA + 59;
+        int updated = flowCounterE = step % 128;
         int parity = step % 2;
         int nextStep = updated + 35;
-        RemoteActionCompatParcelizer = nextStep % 128;
+        flowCounterA = nextStep % 128;
         int nextParity = nextStep % 2;
         return this;
     }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzba implements Parcelable.Creator {
-    private static int IconCompatParcelizer = 1;
-    private static int access001;
+    private static int flowCounterB = 1;
+    private static int flowCounterC;
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -19,16 +19,16 @@ public final class zzba implements Parcelable.Creator {
         byte[] bytes = null;
         int versionCode = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int step = IconCompatParcelizer + 3;
-            access001 = step % 128;
+            int step = flowCounterB + 3;
+            flowCounterC = step % 128;
             int parity = step % 2;
             // Each header packs a field id and a length. getFieldId extracts the id, and the
             // readers below use the length to consume exactly that field.
             int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
-                int fieldStep = access001 + 23;
-                IconCompatParcelizer = fieldStep % 128;
+                int fieldStep = flowCounterC + 23;
+                flowCounterB = fieldStep % 128;
                 if (fieldStep % 2 == 0 ? fieldId != 3 : fieldId != 2) {
                     if (fieldId != 3) {
                         // Unknown ids are skipped by their length, so a parcel written with extra
@@ -37,8 +37,8 @@ public final class zzba implements Parcelable.Creator {
                         continue;
                     }
                     bytes = SafeParcelReader.createByteArray(parcel, readHeader);
-                    int bytesStep = IconCompatParcelizer + 93;
-                    access001 = bytesStep % 128;
+                    int bytesStep = flowCounterB + 93;
+                    flowCounterC = bytesStep % 128;
                     int bytesParity = bytesStep % 2;
                     continue;
                 }
@@ -51,8 +51,8 @@ public final class zzba implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Fields absent from the parcel arrive as null, null and 0.
         zzaz result = new zzaz(versionCode, str, bytes);
-        int endStep = IconCompatParcelizer + 5;
-        access001 = endStep % 128;
+        int endStep = flowCounterB + 5;
+        flowCounterC = endStep % 128;
         if (endStep % 2 != 0) {
             int trap = 15 / 0;
         }
@@ -62,16 +62,16 @@ public final class zzba implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         int zero = 2 % 2;
-        int step = access001 + 67;
+        int step = flowCounterC + 67;
         int counter = step % 128;
-        IconCompatParcelizer = counter;
+        flowCounterB = counter;
         int parity = step % 2;
         zzaz[] array = new zzaz[size];
         if (parity == 0) {
             int trap = 7 / 0;
         }
         counter += 45;
-        access001 = counter % 128;
+        flowCounterC = counter % 128;
         int nextParity = counter % 2;
         return array;
     }

@@ -13,18 +13,18 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * must stay 1, 2 and 3 to match.
  */
 public final class zzbb extends AbstractSafeParcelable {
-    private static int RemoteActionCompatParcelizer;
+    private static int flowCounterA;
     public static final Parcelable.Creator<zzbb> CREATOR;
-    private static int IconCompatParcelizer;
+    private static int flowCounterB;
     final int zza;
     public final String zzb;
     public final PendingIntent zzc;
 
     static {
-        IconCompatParcelizer = 1;
+        flowCounterB = 1;
         CREATOR = new zzbc();
-        int step = RemoteActionCompatParcelizer + 83;
-        IconCompatParcelizer = step % 128;
+        int step = flowCounterA + 83;
+        flowCounterB = step % 128;
         int parity = step % 2;
     }
 
@@ -44,8 +44,8 @@ public final class zzbb extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int zero = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 119;
-        IconCompatParcelizer = step % 128;
+        int step = flowCounterA + 119;
+        flowCounterB = step % 128;
         int parity = step % 2;
         // Reserves the header and records its start. finishObjectHeader then backfills the total
         // length that the reader's validateObjectHeader relies on.
@@ -54,8 +54,8 @@ public final class zzbb extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(dest, 2, zzb, false);
         SafeParcelWriter.writeParcelable(dest, 3, zzc, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
-        int endStep = RemoteActionCompatParcelizer + 123;
-        IconCompatParcelizer = endStep % 128;
+        int endStep = flowCounterA + 123;
+        flowCounterB = endStep % 128;
         if (endStep % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -11,14 +11,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * the PendingIntent.
  */
 public final class zzbc implements Parcelable.Creator {
-    private static int RemoteActionCompatParcelizer;
-    private static int read = 1;
+    private static int flowCounterA;
+    private static int flowCounterD = 1;
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int zero = 2 % 2;
-        int step = read + 85;
-        RemoteActionCompatParcelizer = step % 128;
+        int step = flowCounterD + 85;
+        flowCounterA = step % 128;
         int parity = step % 2;
         // The end offset bounds the loop. Fields may appear in any order, and a repeated id keeps
         // its last value.
@@ -27,8 +27,8 @@ public final class zzbc implements Parcelable.Creator {
         String str = null;
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int loopStep = read + 31;
-            RemoteActionCompatParcelizer = loopStep % 128;
+            int loopStep = flowCounterD + 31;
+            flowCounterA = loopStep % 128;
             int readHeader;
             // Leaving this block via break goes straight to reading field 1 as an int. The other
             // ids are handled inside it and continue the loop.
@@ -49,8 +49,8 @@ public final class zzbc implements Parcelable.Creator {
                 }
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        int skipStep = RemoteActionCompatParcelizer + 113;
-                        read = skipStep % 128;
+                        int skipStep = flowCounterA + 113;
+                        flowCounterD = skipStep % 128;
                         if (skipStep % 2 == 0) {
                             SafeParcelReader.skipUnknownField(parcel, readHeader);
                             throw null;
@@ -78,8 +78,8 @@ public final class zzbc implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         int zero = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 101;
-        read = step % 128;
+        int step = flowCounterA + 101;
+        flowCounterD = step % 128;
         int parity = step % 2;
         zzbb[] array = new zzbb[size];
         if (parity == 0) {

@@ -10,8 +10,8 @@ import com.google.android.gms.auth.api.proxy.ProxyRequest;
  * Client proxy for IAuthService built on a remote binder.
  */
 public final class zzbh extends zza implements IInterface {
-    private static int RemoteActionCompatParcelizer = 1;
-    private static int read;
+    private static int flowCounterA = 1;
+    private static int flowCounterD;
 
     zzbh(IBinder binder) {
         super(binder, "com.google.android.gms.auth.api.internal.IAuthService");
@@ -19,8 +19,8 @@ public final class zzbh extends zza implements IInterface {
 
     public final void zzd(zzbg callbacks) {
         int zero = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 15;
-        read = step % 128;
+        int step = flowCounterA + 15;
+        flowCounterD = step % 128;
         Parcel parcel;
         int transactionCode;
         if (step % 2 != 0) {
@@ -41,15 +41,15 @@ public final class zzbh extends zza implements IInterface {
      */
     public final void zze(zzbg callbacks, ProxyRequest request) {
         int zero = 2 % 2;
-        int step = RemoteActionCompatParcelizer + 43;
-        read = step % 128;
+        int step = flowCounterA + 43;
+        flowCounterD = step % 128;
         int parity = step % 2;
         Parcel parcel = zza();
         zzc.zze(parcel, callbacks);
         zzc.zzd(parcel, request);
         zzc(1, parcel);
-        int endStep = RemoteActionCompatParcelizer + 37;
-        read = endStep % 128;
+        int endStep = flowCounterA + 37;
+        flowCounterD = endStep % 128;
         int endParity = endStep % 2;
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * and results are delivered as Result objects.
  */
 abstract class zzbi extends BaseImplementation.ApiMethodImpl {
-    private static int read = 1;
-    private static int write;
+    private static int flowCounterD = 1;
+    private static int flowCounterE;
 
     public zzbi(GoogleApiClient googleApiClient) {
         super(AuthProxy.API, googleApiClient);
@@ -28,8 +28,8 @@ abstract class zzbi extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         int zero = 2 % 2;
-        int step = write + 103;
-        read = step % 128;
+        int step = flowCounterE + 103;
+        flowCounterD = step % 128;
         if (step % 2 == 0) {
             // The client must be a zzbe, and its service must be a zzbh. Anything else throws
             // ClassCastException.
@@ -46,8 +46,8 @@ abstract class zzbi extends BaseImplementation.ApiMethodImpl {
     public final Result createFailedResult(Status status) {
         int zero = 2 % 2;
         zzbu failedResult = new zzbu(status);
-        int step = read + 35;
-        write = step % 128;
+        int step = flowCounterD + 35;
+        flowCounterE = step % 128;
         int parity = step % 2;
         return failedResult;
     }
@@ -55,13 +55,13 @@ abstract class zzbi extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object obj) {
         int zero = 2 % 2;
-        int step = write + 75;
-        read = step % 128;
+        int step = flowCounterE + 75;
+        flowCounterD = step % 128;
         int parity = step % 2;
         // Objects that are not Results throw ClassCastException here.
         super.setResult((Result) obj);
-        int endStep = write + 23;
-        read = endStep % 128;
+        int endStep = flowCounterE + 23;
+        flowCounterD = endStep % 128;
         int endParity = endStep % 2;
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * Same call shape as zzbi. Failures are wrapped in zzbv instead of zzbu.
  */
 abstract class zzbj extends BaseImplementation.ApiMethodImpl {
-    private static int access001 = 1;
-    private static int read;
+    private static int flowCounterC = 1;
+    private static int flowCounterD;
 
     public zzbj(GoogleApiClient googleApiClient) {
         super(AuthProxy.API, googleApiClient);
@@ -27,8 +27,8 @@ abstract class zzbj extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         int zero = 2 % 2;
-        int step = read + 79;
-        access001 = step % 128;
+        int step = flowCounterD + 79;
+        flowCounterC = step % 128;
         if (step % 2 == 0) {
             // Requires a zzbe client whose service is a zzbh. Other types throw
             // ClassCastException.
@@ -39,8 +39,8 @@ abstract class zzbj extends BaseImplementation.ApiMethodImpl {
         }
         zzbe authProxyClient = (zzbe) anyClient;
         zza(authProxyClient.getContext(), (zzbh) authProxyClient.getService());
-        int endStep = read + 73;
-        access001 = endStep % 128;
+        int endStep = flowCounterD + 73;
+        flowCounterC = endStep % 128;
         int endParity = endStep % 2;
     }
 
@@ -49,8 +49,8 @@ abstract class zzbj extends BaseImplementation.ApiMethodImpl {
         int zero = 2 % 2;
         // Reached when the call cannot run. The given status becomes the zzbv result.
         zzbv failedResult = new zzbv(status);
-        int step = access001 + 57;
-        read = step % 128;
+        int step = flowCounterC + 57;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
             throw null;
         }
@@ -60,13 +60,13 @@ abstract class zzbj extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object obj) {
         int zero = 2 % 2;
-        int step = access001 + 69;
-        read = step % 128;
+        int step = flowCounterC + 69;
+        flowCounterD = step % 128;
         int parity = step % 2;
         // The parameter is typed Object, so non-Result values fail in this cast.
         super.setResult((Result) obj);
-        int endStep = access001 + 51;
-        read = endStep % 128;
+        int endStep = flowCounterC + 51;
+        flowCounterD = endStep % 128;
         if (endStep % 2 != 0) {
             int trap = 24 / 0;
         }

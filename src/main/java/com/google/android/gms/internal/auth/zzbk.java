@@ -10,8 +10,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * zzbn adapter.
  */
 public final class zzbk implements RemoteCall {
-    private static int read;
-    private static int write = 1;
+    private static int flowCounterD;
+    private static int flowCounterE = 1;
     public final zzbo zza;
 
     public zzbk(zzbo proxyCallbackHolder) {
@@ -28,8 +28,8 @@ public final class zzbk implements RemoteCall {
         // back.
         zzbn authCallbackAdapter = new zzbn(proxyCallbackHolder, taskCompletionSource);
         ((zzbh) authProxyClient.getService()).zzd(authCallbackAdapter);
-        int step = write + 15;
-        read = step % 128;
+        int step = flowCounterE + 15;
+        flowCounterD = step % 128;
         if (step % 2 != 0) {
             throw null;
         }

@@ -11,8 +11,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * zzbm.
  */
 public final class zzbl implements RemoteCall {
-    private static int IconCompatParcelizer;
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterB;
+    private static int flowCounterA = 1;
     public final zzbo zza;
     public final ProxyRequest zzb;
 
@@ -31,8 +31,8 @@ public final class zzbl implements RemoteCall {
         // The callback holds the completion source. The service's response settles the task.
         zzbm proxyResponseCallback = new zzbm(proxyCallbackHolder, taskCompletionSource);
         ((zzbh) authProxyClient.getService()).zze(proxyResponseCallback, proxyRequest);
-        int step = IconCompatParcelizer + 111;
-        RemoteActionCompatParcelizer = step % 128;
+        int step = flowCounterB + 111;
+        flowCounterA = step % 128;
         if (step % 2 == 0) {
             throw null;
         }

@@ -9,8 +9,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Settles a task from a ProxyResponse. The zzbo argument is not stored.
  */
 final class zzbm extends zzbd {
-    private static int RemoteActionCompatParcelizer;
-    private static int read = 1;
+    private static int flowCounterA;
+    private static int flowCounterD = 1;
     final TaskCompletionSource zza;
 
     zzbm(zzbo callback, TaskCompletionSource taskCompletionSource) {
@@ -24,8 +24,8 @@ final class zzbm extends zzbd {
         // A success status sets the response as the task result. Any other status fails the task
         // with an ApiException carrying that code.
         TaskUtil.setResultOrApiException(new Status(response.googlePlayServicesStatusCode), response, this.zza);
-        int step = RemoteActionCompatParcelizer + 69;
-        read = step % 128;
+        int step = flowCounterA + 69;
+        flowCounterD = step % 128;
         int parity = step % 2;
     }
 }

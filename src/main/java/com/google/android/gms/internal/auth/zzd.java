@@ -14,17 +14,17 @@ import com.google.android.gms.auth.AccountChangeEventsResponse;
  * side reads arguments in the same order, so reordering the writes breaks the call.
  */
 public final class zzd extends zza implements zzf {
-    private static int IconCompatParcelizer = 0;
-    private static int write = 1;
+    private static int flowCounterB = 0;
+    private static int flowCounterE = 1;
 
     @Override
     public final Bundle zzd(String str, Bundle bundle) {
         Parcel reply;
         int i = 2 % 2;
-        // The parity of this sum picks the code. With write at its initial 1, 1 + 67 = 68 is even,
-        // so code 2 is sent.
-        int i2 = write + 67;
-        IconCompatParcelizer = i2 % 128;
+        // The parity of this sum picks the code. With flowCounterE at its initial 1, 1 + 67 = 68 is
+        // even, so code 2 is sent.
+        int i2 = flowCounterE + 67;
+        flowCounterB = i2 % 128;
         if ((i2 % 2 != 0 ? 'G' : '`') != '`') {
             Parcel newTokenParcel = zza();
             newTokenParcel.writeString(str);
@@ -45,8 +45,8 @@ public final class zzd extends zza implements zzf {
     @Override
     public final Bundle zzf(Account account) {
         int i = 2 % 2;
-        int i2 = write + 111;
-        IconCompatParcelizer = i2 % 128;
+        int i2 = flowCounterE + 111;
+        flowCounterB = i2 % 128;
         int i3 = i2 % 2;
         // The account is written alone and sent with code 7.
         Parcel newTokenParcel = zza();
@@ -54,8 +54,8 @@ public final class zzd extends zza implements zzf {
         Parcel transactForReply = zzb(7, newTokenParcel);
         Bundle bundle = (Bundle) zzc.zza(transactForReply, Bundle.CREATOR);
         transactForReply.recycle();
-        int i4 = write + 27;
-        IconCompatParcelizer = i4 % 128;
+        int i4 = flowCounterE + 27;
+        flowCounterB = i4 % 128;
         if (i4 % 2 == 0) {
             return bundle;
         }
@@ -66,9 +66,9 @@ public final class zzd extends zza implements zzf {
     public final Bundle zzg(String str) {
         Parcel reply;
         int i = 2 % 2;
-        // With IconCompatParcelizer at its initial 0, 0 + 41 = 41 is odd, so code 8 is sent.
-        int i2 = IconCompatParcelizer + 41;
-        write = i2 % 128;
+        // With flowCounterB at its initial 0, 0 + 41 = 41 is odd, so code 8 is sent.
+        int i2 = flowCounterB + 41;
+        flowCounterE = i2 % 128;
         if ((i2 % 2 == 0 ? 'R' : 'A') != 'R') {
             Parcel newTokenParcel = zza();
             newTokenParcel.writeString(str);
@@ -91,8 +91,8 @@ public final class zzd extends zza implements zzf {
     @Override
     public final Bundle zze(Account account, String str, Bundle bundle) {
         int i = 2 % 2;
-        int i2 = IconCompatParcelizer + 37;
-        write = i2 % 128;
+        int i2 = flowCounterB + 37;
+        flowCounterE = i2 % 128;
         int i3 = i2 % 2;
         // Argument order is account, then the string, then the bundle, sent with code 5.
         Parcel newTokenParcel = zza();
@@ -102,8 +102,8 @@ public final class zzd extends zza implements zzf {
         Parcel transactForReply = zzb(5, newTokenParcel);
         Bundle bundle2 = (Bundle) zzc.zza(transactForReply, Bundle.CREATOR);
         transactForReply.recycle();
-        int i4 = IconCompatParcelizer + 91;
-        write = i4 % 128;
+        int i4 = flowCounterB + 91;
+        flowCounterE = i4 % 128;
         int i5 = i4 % 2;
         return bundle2;
     }
@@ -111,8 +111,8 @@ public final class zzd extends zza implements zzf {
     @Override
     public final AccountChangeEventsResponse zzh(AccountChangeEventsRequest accountChangeEventsRequest) {
         int i = 2 % 2;
-        int i2 = IconCompatParcelizer + 1;
-        write = i2 % 128;
+        int i2 = flowCounterB + 1;
+        flowCounterE = i2 % 128;
         int i3 = i2 % 2;
         // A single request parcelable goes out with code 3. The reply is read with the response's
         // CREATOR.
@@ -121,8 +121,8 @@ public final class zzd extends zza implements zzf {
         Parcel transactForReply = zzb(3, newTokenParcel);
         AccountChangeEventsResponse accountChangeEventsResponse = (AccountChangeEventsResponse) zzc.zza(transactForReply, AccountChangeEventsResponse.CREATOR);
         transactForReply.recycle();
-        int i4 = IconCompatParcelizer + 121;
-        write = i4 % 128;
+        int i4 = flowCounterB + 121;
+        flowCounterE = i4 % 128;
         if (i4 % 2 != 0) {
             return accountChangeEventsResponse;
         }

@@ -13,15 +13,15 @@ import androidx.collection.ArrayMap;
  * Instances are cached in a static map. Every access to the map holds the class lock.
  */
 public final class zzdd implements zzcl {
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
     private static final Map zza = new ArrayMap();
-    private static int read = 0;
+    private static int flowCounterD = 0;
     private SharedPreferences zzb;
     private SharedPreferences.OnSharedPreferenceChangeListener zzc;
 
     static {
-        int i = access001 + 123;
-        read = i % 128;
+        int i = flowCounterC + 123;
+        flowCounterD = i % 128;
         if ((i % 2 != 0 ? '!' : 'N') != 'N') {
             throw null;
         }
@@ -66,8 +66,8 @@ public final class zzdd implements zzcl {
     @Override
     public final Object zzb(String str) {
         int i = 2 % 2;
-        int i2 = access001 + 93;
-        read = i2 % 128;
+        int i2 = flowCounterC + 93;
+        flowCounterD = i2 % 128;
         int i3 = i2 % 2;
         throw null;
     }

@@ -7,8 +7,8 @@ import java.io.Serializable;
  * this package.
  */
 public abstract class zzdh implements Serializable {
-    private static int access001 = 0;
-    private static int write = 1;
+    private static int flowCounterC = 0;
+    private static int flowCounterE = 1;
 
     public abstract Object zza();
 
@@ -21,8 +21,8 @@ public abstract class zzdh implements Serializable {
         int i = 2 % 2;
         // The present case always wraps the given object in a new zzdi.
         zzdi presentOptional = new zzdi(obj);
-        int i2 = write + 109;
-        access001 = i2 % 128;
+        int i2 = flowCounterE + 109;
+        flowCounterC = i2 % 128;
         if (i2 % 2 == 0) {
             return presentOptional;
         }
@@ -31,13 +31,13 @@ public abstract class zzdh implements Serializable {
 
     public static zzdh zzc() {
         int i = 2 % 2;
-        int i2 = access001 + 93;
-        write = i2 % 128;
+        int i2 = flowCounterC + 93;
+        flowCounterE = i2 % 128;
         int i3 = i2 % 2;
         // The absent case always returns the same shared instance.
         zzdf absent = zzdf.zza;
-        int i4 = write + 37;
-        access001 = i4 % 128;
+        int i4 = flowCounterE + 37;
+        flowCounterC = i4 % 128;
         if ((i4 % 2 != 0 ? '<' : 29) != '<') {
             return absent;
         }

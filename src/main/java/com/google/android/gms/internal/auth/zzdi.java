@@ -7,15 +7,15 @@ import javax.annotation.CheckForNull;
  * on it.
  */
 final class zzdi extends zzdh {
-    private static int IconCompatParcelizer = 0;
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterB = 0;
+    private static int flowCounterA = 1;
     private final Object zza;
 
     @Override
     public final boolean equals(@CheckForNull Object obj) {
         int i = 2 % 2;
-        int i2 = IconCompatParcelizer + 41;
-        RemoteActionCompatParcelizer = i2 % 128;
+        int i2 = flowCounterB + 41;
+        flowCounterA = i2 % 128;
         char c = i2 % 2 == 0 ? ')' : 'T';
         // Only another zzdi can be equal, and then only by comparing the held values. A null
         // argument fails instanceof.
@@ -29,8 +29,8 @@ final class zzdi extends zzdh {
         if (c == ')') {
             throw null;
         }
-        int i3 = IconCompatParcelizer + 55;
-        RemoteActionCompatParcelizer = i3 % 128;
+        int i3 = flowCounterB + 55;
+        flowCounterA = i3 % 128;
         if (!(i3 % 2 == 0)) {
             return false;
         }
@@ -40,8 +40,8 @@ final class zzdi extends zzdh {
     @Override
     public final int hashCode() {
         int i = 2 % 2;
-        int i2 = RemoteActionCompatParcelizer + 61;
-        IconCompatParcelizer = i2 % 128;
+        int i2 = flowCounterA + 61;
+        flowCounterB = i2 % 128;
         return (i2 % 2 == 0 ? 'V' : '(') != 'V' ? this.zza.hashCode() / 1502476572 : this.zza.hashCode() + 1502476572;
     }
 
@@ -50,8 +50,8 @@ final class zzdi extends zzdh {
         int i = 2 % 2;
         // String.valueOf turns the value into text, which gives "Optional.of(x)".
         String obj = String.valueOf(this.zza);
-        int i2 = RemoteActionCompatParcelizer + 51;
-        IconCompatParcelizer = i2 % 128;
+        int i2 = flowCounterA + 51;
+        flowCounterB = i2 % 128;
         if (i2 % 2 != 0) {
             return "Optional.of(" + obj + ")";
         }
@@ -61,11 +61,11 @@ final class zzdi extends zzdh {
     @Override
     public final boolean zzb() {
         int i = 2 % 2;
-        int i2 = RemoteActionCompatParcelizer + 5;
-        IconCompatParcelizer = i2 % 128;
+        int i2 = flowCounterA + 5;
+        flowCounterB = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = IconCompatParcelizer + 35;
-        RemoteActionCompatParcelizer = i4 % 128;
+        int i4 = flowCounterB + 35;
+        flowCounterA = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }
@@ -75,12 +75,12 @@ final class zzdi extends zzdh {
     @Override
     public final Object zza() {
         int i = 2 % 2;
-        int i2 = IconCompatParcelizer + 47;
-        RemoteActionCompatParcelizer = i2 % 128;
+        int i2 = flowCounterB + 47;
+        flowCounterA = i2 % 128;
         int i3 = i2 % 2;
         Object obj = this.zza;
-        int i4 = RemoteActionCompatParcelizer + 33;
-        IconCompatParcelizer = i4 % 128;
+        int i4 = flowCounterA + 33;
+        flowCounterB = i4 % 128;
         if (i4 % 2 == 0) {
             return obj;
         }

@@ -9,8 +9,8 @@ import javax.annotation.CheckForNull;
  * deserialized copy asks the delegate again.
  */
 final class zzdk implements Serializable, zzdj {
-    private static int read = 0;
-    private static int write = 1;
+    private static int flowCounterD = 0;
+    private static int flowCounterE = 1;
     /**
      * Volatile, so a reader that sees true also sees the zzc written before it.
      */
@@ -36,13 +36,13 @@ final class zzdk implements Serializable, zzdj {
             description = "<supplier that returned " + this.zzc + ">";
         } else {
             description = this.zza;
-            int i2 = write + 97;
-            read = i2 % 128;
+            int i2 = flowCounterE + 97;
+            flowCounterD = i2 % 128;
             int i3 = i2 % 2;
         }
         String obj = sb.append(description).append(")").toString();
-        int i4 = read + 125;
-        write = i4 % 128;
+        int i4 = flowCounterD + 125;
+        flowCounterE = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.auth;
 
 public final class zzhu {
-    private static int IconCompatParcelizer = 0;
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterB = 0;
+    private static int flowCounterA = 1;
     /**
      * This is the only instance, because the private constructor blocks any other.
      */
@@ -12,8 +12,8 @@ public final class zzhu {
     }
 
     static {
-        int i = IconCompatParcelizer + 115;
-        RemoteActionCompatParcelizer = i % 128;
+        int i = flowCounterB + 115;
+        flowCounterA = i % 128;
         if (i % 2 == 0) {
             int i2 = 27 / 0;
         }

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class zzj extends zzb implements zzk {
-    private static int IconCompatParcelizer = 1;
-    private static int write = 0;
+    private static int flowCounterB = 1;
+    private static int flowCounterE = 0;
 
     public zzj() {
         super("com.google.android.gms.auth.account.data.IBundleCallback");
@@ -17,14 +17,14 @@ public abstract class zzj extends zzb implements zzk {
     @Override // com.google.android.gms.internal.auth.zzb
     protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
-        int i4 = IconCompatParcelizer + 89;
-        write = i4 % 128;
+        int i4 = flowCounterB + 89;
+        flowCounterE = i4 % 128;
         int i5 = i4 % 2;
         // Only transaction code 2 is handled. Any other code returns false and leaves the parcel
         // unread.
         if (i == 2) {
-            int i6 = IconCompatParcelizer + 103;
-            write = i6 % 128;
+            int i6 = flowCounterB + 103;
+            flowCounterE = i6 % 128;
             int i7 = i6 % 2;
             // Status is read before Bundle, and these reads must follow the order in which the
             // sender wrote the parcel.
@@ -34,8 +34,8 @@ public abstract class zzj extends zzb implements zzk {
             zzb(status, bundle);
             return true;
         }
-        int i8 = write + 33;
-        IconCompatParcelizer = i8 % 128;
+        int i8 = flowCounterE + 33;
+        flowCounterB = i8 % 128;
         int i9 = i8 % 2;
         return false;
     }

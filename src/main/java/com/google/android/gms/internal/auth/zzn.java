@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class zzn extends zzb implements zzo {
-    private static int IconCompatParcelizer = 0;
-    private static int write = 1;
+    private static int flowCounterB = 0;
+    private static int flowCounterE = 1;
 
     public zzn() {
         super("com.google.android.gms.auth.account.data.IGetTokenWithDetailsCallback");
@@ -17,8 +17,8 @@ public abstract class zzn extends zzb implements zzo {
     @Override // com.google.android.gms.internal.auth.zzb
     protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         int i3 = 2 % 2;
-        int i4 = write + 77;
-        IconCompatParcelizer = i4 % 128;
+        int i4 = flowCounterE + 77;
+        flowCounterB = i4 % 128;
         // The accepted code depends on the counter's parity: an odd sum accepts 5, and an even sum
         // accepts 2.
         if (i4 % 2 != 0 ? i == 5 : i == 2) {
@@ -29,8 +29,8 @@ public abstract class zzn extends zzb implements zzo {
             zzb(status, bundle);
             return true;
         }
-        int i5 = IconCompatParcelizer + 35;
-        write = i5 % 128;
+        int i5 = flowCounterB + 35;
+        flowCounterE = i5 % 128;
         if (i5 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class zzq implements RemoteCall {
-    private static int RemoteActionCompatParcelizer = 0;
+    private static int flowCounterA = 0;
     public final zzab zza;
     public final String zzb;
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 
     /**
      * Both fields are final and are stored exactly as passed.
@@ -25,8 +25,8 @@ public final class zzq implements RemoteCall {
         zzab authResultHandler = this.zza;
         String str = this.zzb;
         ((zzp) ((zzi) obj).getService()).zzh(new zzy(authResultHandler, (TaskCompletionSource) obj2), str);
-        int i2 = RemoteActionCompatParcelizer + 81;
-        access001 = i2 % 128;
+        int i2 = flowCounterA + 81;
+        flowCounterC = i2 % 128;
         if (i2 % 2 != 0) {
             return;
         }

@@ -10,8 +10,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class zzr implements RemoteCall {
     public final zzab zza;
     public final Account zzb;
-    private static int RemoteActionCompatParcelizer = 1;
-    private static int write = 0;
+    private static int flowCounterA = 1;
+    private static int flowCounterE = 0;
 
     /**
      * Both fields are final and set only here.
@@ -27,8 +27,8 @@ public final class zzr implements RemoteCall {
         zzab authResultHandler = this.zza;
         Account account = this.zzb;
         ((zzp) ((zzi) obj).getService()).zzg(new zzaa(authResultHandler, (TaskCompletionSource) obj2), account);
-        int i2 = write + 19;
-        RemoteActionCompatParcelizer = i2 % 128;
+        int i2 = flowCounterE + 19;
+        flowCounterA = i2 % 128;
         if (i2 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

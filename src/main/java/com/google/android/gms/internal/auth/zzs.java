@@ -13,8 +13,8 @@ public final class zzs implements RemoteCall {
     public final Account zzb;
     public final String zzc;
     public final Bundle zzd;
-    private static int access001 = 0;
-    private static int write = 1;
+    private static int flowCounterC = 0;
+    private static int flowCounterE = 1;
 
     /**
      * All four fields are final and are kept exactly as passed.
@@ -34,8 +34,8 @@ public final class zzs implements RemoteCall {
         String str = this.zzc;
         Bundle bundle = this.zzd;
         ((zzp) ((zzi) obj).getService()).zzf(new zzw(authResultHandler, (TaskCompletionSource) obj2), account, str, bundle);
-        int i2 = write + 115;
-        access001 = i2 % 128;
+        int i2 = flowCounterE + 115;
+        flowCounterC = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }

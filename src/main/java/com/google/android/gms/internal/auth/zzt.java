@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class zzt implements RemoteCall {
-    private static int RemoteActionCompatParcelizer = 0;
-    private static int read = 1;
+    private static int flowCounterA = 0;
+    private static int flowCounterD = 1;
     public final zzab zza;
     public final zzbw zzb;
 
@@ -25,8 +25,8 @@ public final class zzt implements RemoteCall {
         zzab authResultHandler = this.zza;
         zzbw authRequest = this.zzb;
         ((zzp) ((zzi) obj).getService()).zzd(new zzx(authResultHandler, (TaskCompletionSource) obj2), authRequest);
-        int i2 = read + 105;
-        RemoteActionCompatParcelizer = i2 % 128;
+        int i2 = flowCounterD + 105;
+        flowCounterA = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }

@@ -9,8 +9,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class zzu implements RemoteCall {
     public final zzab zza;
     public final AccountChangeEventsRequest zzb;
-    private static int RemoteActionCompatParcelizer = 1;
-    private static int access001 = 0;
+    private static int flowCounterA = 1;
+    private static int flowCounterC = 0;
 
     /**
      * Both fields are final and set only here.
@@ -26,8 +26,8 @@ public final class zzu implements RemoteCall {
         zzab authResultHandler = this.zza;
         AccountChangeEventsRequest accountChangeEventsRequest = this.zzb;
         ((zzp) ((zzi) obj).getService()).zze(new zzz(authResultHandler, (TaskCompletionSource) obj2), accountChangeEventsRequest);
-        int i2 = RemoteActionCompatParcelizer + 33;
-        access001 = i2 % 128;
+        int i2 = flowCounterA + 33;
+        flowCounterC = i2 % 128;
         if (i2 % 2 != 0) {
             int i3 = 78 / 0;
         }

@@ -34,8 +34,8 @@ public class PathPosition {
     private static char[] read;
     private static final byte[] $$c = {};
     private static final int $$d;
-    private static int $10;
-    private static int $11;
+    private static int decodeCounterA;
+    private static int decodeCounterB;
     private static final byte[] $$a;
     private static final int $$b;
     private static int onSaveInstanceState;
@@ -52,8 +52,8 @@ public class PathPosition {
 
     static {
         $$d = 42;
-        $10 = 0;
-        $11 = 1;
+        decodeCounterA = 0;
+        decodeCounterB = 1;
         $$a = new byte[]{};
         $$b = 31;
         onSaveInstanceState = 0;
@@ -77,8 +77,8 @@ public class PathPosition {
             IndexHolder holder = new IndexHolder();
             long[] values = new long[length];
             holder.index = 0;
-            int step = $11 + 123;
-            $10 = step % 128;
+            int step = decodeCounterB + 123;
+            decodeCounterA = step % 128;
             if (step % 2 != 0) {
                 int quotient = 4 / 4;
             }
@@ -92,8 +92,8 @@ public class PathPosition {
                             target[0] = new String(chars);
                             return;
                         }
-                        int charStep = $11 + 75;
-                        $10 = charStep % 128;
+                        int charStep = decodeCounterB + 75;
+                        decodeCounterA = charStep % 128;
                         int charParity = charStep % 2;
                         chars[holder.index] = (char) (int) values[holder.index];
                         try {
@@ -117,8 +117,8 @@ public class PathPosition {
                     }
                     break;
                 }
-                int valueStep = $11 + 21;
-                $10 = valueStep % 128;
+                int valueStep = decodeCounterB + 21;
+                decodeCounterA = valueStep % 128;
                 int valueParity = valueStep % 2;
                 int index = holder.index;
                 char encoded = PathPosition.read[offset + index];
@@ -203,8 +203,8 @@ public class PathPosition {
             holder.index = 0;
             char[] pair = new char[2];
             while (holder.index < input.length) {
-                int step = $10 + 17;
-                $11 = step % 128;
+                int step = decodeCounterA + 17;
+                decodeCounterB = step % 128;
                 int parity = step % 2;
                 pair[0] = input[holder.index];
                 pair[1] = input[holder.index + 1];
@@ -214,8 +214,8 @@ public class PathPosition {
                     Throwable e;
                     roundBlock: {
                         if (round < 16) {
-                            int roundStep = $10 + 63;
-                            $11 = roundStep % 128;
+                            int roundStep = decodeCounterA + 63;
+                            decodeCounterB = roundStep % 128;
                             int roundParity = roundStep % 2;
                             char second = pair[1];
                             char first = pair[0];
@@ -329,8 +329,8 @@ public class PathPosition {
                     Throwable e;
                     roundBlock: {
                         if (round < 16) {
-                            int roundStep = $11 + 101;
-                            $10 = roundStep % 128;
+                            int roundStep = decodeCounterB + 101;
+                            decodeCounterA = roundStep % 128;
                             int roundParity = roundStep % 2;
                             char second = pair[1];
                             char first = pair[0];
@@ -394,8 +394,8 @@ public class PathPosition {
                             pair[0] = newFirst;
                             sum -= 40503;
                             round++;
-                            int tailStep = $11 + 41;
-                            $10 = tailStep % 128;
+                            int tailStep = decodeCounterB + 41;
+                            decodeCounterA = tailStep % 128;
                             int tailParity = tailStep % 2;
                             continue;
                         }

@@ -20,13 +20,13 @@ final class zza extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         int i = 2 % 2;
         zzap client = new zzap(context, looper, clientSettings, (zzr) obj, connectionCallbacks, onConnectionFailedListener);
-        int i2 = (write + 89) % 128;
-        access001 = i2;
+        int i2 = (flowCounterE + 89) % 128;
+        flowCounterC = i2;
         int i3 = i2 % 2;
         return client;
     }
 
-    private static int write = 0;
+    private static int flowCounterE = 0;
 
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 }

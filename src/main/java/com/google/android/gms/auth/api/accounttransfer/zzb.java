@@ -20,15 +20,15 @@ final class zzb extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         int i = 2 % 2;
         zzap client = new zzap(context, looper, clientSettings, (zzr) obj, connectionCallbacks, onConnectionFailedListener);
-        int i2 = (IconCompatParcelizer + 41) % 128;
-        access001 = i2;
+        int i2 = (flowCounterB + 41) % 128;
+        flowCounterC = i2;
         if (i2 % 2 == 0) {
             throw null;
         }
         return client;
     }
 
-    private static int IconCompatParcelizer = 0;
+    private static int flowCounterB = 0;
 
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 }

@@ -21,20 +21,20 @@ final class zzc extends zzn {
     @Override
     protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
-        int i2 = (RemoteActionCompatParcelizer + 3) % 128;
-        write = i2;
+        int i2 = (flowCounterA + 3) % 128;
+        flowCounterE = i2;
         if (i2 % 2 != 0) {
             service.zzh(this.zzc, this.zza);
             int i5 = 67 / 1;
         } else {
             service.zzh(this.zzc, this.zza);
         }
-        int i3 = (RemoteActionCompatParcelizer + 71) % 128;
-        write = i3;
+        int i3 = (flowCounterA + 71) % 128;
+        flowCounterE = i3;
         int i4 = i3 % 2;
     }
 
-    private static int RemoteActionCompatParcelizer = 0;
+    private static int flowCounterA = 0;
 
-    private static int write = 1;
+    private static int flowCounterE = 1;
 }

@@ -15,19 +15,19 @@ final class zzd extends zzj {
     @Override
     public final void zzb(byte[] bArr) {
         int i = 2 % 2;
-        int i2 = (read + 103) % 128;
-        access001 = i2;
+        int i2 = (flowCounterD + 103) % 128;
+        flowCounterC = i2;
         if (i2 % 2 != 0) {
             this.zza.zzb.setResult(bArr);
             throw null;
         }
         this.zza.zzb.setResult(bArr);
-        int i3 = (access001 + 67) % 128;
-        read = i3;
+        int i3 = (flowCounterC + 67) % 128;
+        flowCounterD = i3;
         int i4 = i3 % 2;
     }
 
-    private static int read = 1;
+    private static int flowCounterD = 1;
 
-    private static int access001 = 0;
+    private static int flowCounterC = 0;
 }

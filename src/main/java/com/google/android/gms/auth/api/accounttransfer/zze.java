@@ -22,12 +22,12 @@ final class zze extends zzl {
         // The same object is both owner and call, so zzd completes this call's own task.
         zzd callback = new zzd(this, this);
         service.zzg(callback, this.zza);
-        int i2 = (access001 + 41) % 128;
-        read = i2;
+        int i2 = (flowCounterC + 41) % 128;
+        flowCounterD = i2;
         int i3 = i2 % 2;
     }
 
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 
-    private static int read = 0;
+    private static int flowCounterD = 0;
 }

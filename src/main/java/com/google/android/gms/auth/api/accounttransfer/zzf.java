@@ -15,19 +15,19 @@ final class zzf extends zzj {
     @Override
     public final void zzc(DeviceMetaData deviceMetaData) {
         int i = 2 % 2;
-        int i2 = (read + 51) % 128;
-        write = i2;
+        int i2 = (flowCounterD + 51) % 128;
+        flowCounterE = i2;
         int i3 = i2 % 2;
         this.zza.zzb.setResult(deviceMetaData);
-        int i4 = (read + 81) % 128;
-        write = i4;
+        int i4 = (flowCounterD + 81) % 128;
+        flowCounterE = i4;
         if (i4 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
     }
 
-    private static int read = 1;
+    private static int flowCounterD = 1;
 
-    private static int write = 0;
+    private static int flowCounterE = 0;
 }

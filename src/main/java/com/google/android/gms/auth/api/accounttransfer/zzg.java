@@ -22,12 +22,12 @@ final class zzg extends zzl {
         // Passing this twice ties the callback's owner and its call to the same task.
         zzf callback = new zzf(this, this);
         service.zzd(callback, this.zza);
-        int i2 = (write + 25) % 128;
-        RemoteActionCompatParcelizer = i2;
+        int i2 = (flowCounterE + 25) % 128;
+        flowCounterA = i2;
         int i3 = i2 % 2;
     }
 
-    private static int write = 1;
+    private static int flowCounterE = 1;
 
-    private static int RemoteActionCompatParcelizer = 0;
+    private static int flowCounterA = 0;
 }

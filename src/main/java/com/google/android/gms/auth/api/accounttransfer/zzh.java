@@ -22,19 +22,19 @@ final class zzh extends zzn {
     @Override
     protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
-        int i2 = (access001 + 21) % 128;
-        read = i2;
+        int i2 = (flowCounterC + 21) % 128;
+        flowCounterD = i2;
         if (i2 % 2 != 0) {
             service.zze(this.zzc, this.zza);
             throw null;
         }
         service.zze(this.zzc, this.zza);
-        int i3 = (access001 + 75) % 128;
-        read = i3;
+        int i3 = (flowCounterC + 75) % 128;
+        flowCounterD = i3;
         int i4 = i3 % 2;
     }
 
-    private static int access001 = 1;
+    private static int flowCounterC = 1;
 
-    private static int read = 0;
+    private static int flowCounterD = 0;
 }

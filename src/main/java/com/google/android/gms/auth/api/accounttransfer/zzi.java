@@ -22,20 +22,20 @@ final class zzi extends zzn {
     @Override
     protected final void zza(zzau service) throws RemoteException {
         int i = 2 % 2;
-        int i2 = (IconCompatParcelizer + 103) % 128;
-        read = i2;
+        int i2 = (flowCounterB + 103) % 128;
+        flowCounterD = i2;
         if (i2 % 2 != 0) {
             service.zzf(this.zzc, this.zza);
             int i3 = 3 / 0;
         } else {
             service.zzf(this.zzc, this.zza);
         }
-        int i4 = (read + 57) % 128;
-        IconCompatParcelizer = i4;
+        int i4 = (flowCounterD + 57) % 128;
+        flowCounterB = i4;
         int i5 = i4 % 2;
     }
 
-    private static int IconCompatParcelizer = 1;
+    private static int flowCounterB = 1;
 
-    private static int read = 0;
+    private static int flowCounterD = 0;
 }

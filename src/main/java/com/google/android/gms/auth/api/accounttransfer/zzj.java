@@ -26,12 +26,12 @@ class zzj extends zzan {
         // The value is not used; only the static field is read.
         int ignored = AccountTransferClient.zza;
         completionSource.setException(new AccountTransferException(status));
-        int i2 = (read + 111) % 128;
-        RemoteActionCompatParcelizer = i2;
+        int i2 = (flowCounterD + 111) % 128;
+        flowCounterA = i2;
         int i3 = i2 % 2;
     }
 
-    private static int read = 0;
+    private static int flowCounterD = 0;
 
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterA = 1;
 }

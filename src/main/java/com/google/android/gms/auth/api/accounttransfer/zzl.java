@@ -20,10 +20,10 @@ import decoder.DecodeState;
 import decoder.MethodResolver;
 
 public abstract class zzl extends TaskApiCall {
-    private static int $10;
-    private static int $11;
-    private static int read;
-    private static int IconCompatParcelizer;
+    private static int decodeCounterA;
+    private static int decodeCounterB;
+    private static int flowCounterD;
+    private static int flowCounterB;
     private static char[] RemoteActionCompatParcelizer;
     private static long access001;
     protected TaskCompletionSource zzb;
@@ -35,14 +35,14 @@ public abstract class zzl extends TaskApiCall {
     @Override
     public final void doExecute(Api.AnyClient client, TaskCompletionSource completionSource) throws RemoteException {
         int unused = 2 % 2;
-        int counter = read + 45;
-        IconCompatParcelizer = counter % 128;
+        int counter = flowCounterD + 45;
+        flowCounterB = counter % 128;
         if (counter % 2 != 0) {
             zzap apiClient = (zzap) client;
             this.zzb = completionSource;
             zza((zzau) apiClient.getService());
-            int nextCounter = read + 29;
-            IconCompatParcelizer = nextCounter % 128;
+            int nextCounter = flowCounterD + 29;
+            flowCounterB = nextCounter % 128;
             int parity = nextCounter % 2;
             return;
         }
@@ -74,14 +74,14 @@ public abstract class zzl extends TaskApiCall {
                 if (state.index >= count) {
                     char[] chars = new char[count];
                     state.index = 0;
-                    int counter = $11 + 27;
-                    $10 = counter % 128;
+                    int counter = decodeCounterB + 27;
+                    decodeCounterA = counter % 128;
                     int parity = counter % 2;
                     while (true) {
                         if (state.index >= count) {
                             String text = new String(chars);
-                            int finalCounter = $11 + 79;
-                            $10 = finalCounter % 128;
+                            int finalCounter = decodeCounterB + 79;
+                            decodeCounterA = finalCounter % 128;
                             if (finalCounter % 2 != 0) {
                                 int trap = 53 / 0;
                                 result[0] = text;

@@ -20,8 +20,8 @@ final class zzm extends zzan {
     public final void zzd(Status status) {
         int i = 2 % 2;
         this.zza.zzb.setException(new AccountTransferException(status));
-        int i2 = (IconCompatParcelizer + 17) % 128;
-        access001 = i2;
+        int i2 = (flowCounterB + 17) % 128;
+        flowCounterC = i2;
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -34,16 +34,16 @@ final class zzm extends zzan {
     @Override
     public final void zze() {
         int i = 2 % 2;
-        int i2 = (access001 + 7) % 128;
-        IconCompatParcelizer = i2;
+        int i2 = (flowCounterC + 7) % 128;
+        flowCounterB = i2;
         int i3 = i2 % 2;
         this.zza.zzb.setResult(null);
-        int i4 = (access001 + 67) % 128;
-        IconCompatParcelizer = i4;
+        int i4 = (flowCounterC + 67) % 128;
+        flowCounterB = i4;
         int i5 = i4 % 2;
     }
 
-    private static int IconCompatParcelizer = 1;
+    private static int flowCounterB = 1;
 
-    private static int access001 = 0;
+    private static int flowCounterC = 0;
 }

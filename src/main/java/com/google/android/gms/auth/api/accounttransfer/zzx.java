@@ -15,19 +15,19 @@ import java.util.Set;
  */
 public final class zzx implements Parcelable.Creator {
     // Counters driven by the inserted control-flow arithmetic
-    private static int RemoteActionCompatParcelizer;
-    private static int access001 = 1;
+    private static int flowCounterA;
+    private static int flowCounterC = 1;
 
     @Override
     public final Object[] newArray(int size) {
         int check = 2 % 2;
-        int next = access001 + 55;
+        int next = flowCounterC + 55;
         // The sum modulo 128 keeps both counters in 0..127. From the starting values, 1 + 55 gives
         // 56, then 56 + 75 = 131 stores 3.
-        RemoteActionCompatParcelizer = next % 128;
+        flowCounterA = next % 128;
         zzw[] messageArray = new zzw[size];
-        int afterStore = RemoteActionCompatParcelizer + 75;
-        access001 = afterStore % 128;
+        int afterStore = flowCounterA + 75;
+        flowCounterC = afterStore % 128;
         return messageArray;
     }
 
@@ -38,8 +38,8 @@ public final class zzx implements Parcelable.Creator {
         // Holds the id of every known field read. Unknown ids are never added, and a repeated id
         // is stored once while its last value wins.
         Set<Integer> set = new HashSet<>();
-        int next = RemoteActionCompatParcelizer + 111;
-        access001 = next % 128;
+        int next = flowCounterA + 111;
+        flowCounterC = next % 128;
 
         // Defaults for fields missing from the parcel: zero for ints, null for objects.
         int intField = 0;
@@ -49,22 +49,22 @@ public final class zzx implements Parcelable.Creator {
         PendingIntent pendingIntentField = null;
         DeviceMetaData deviceMetaDataField = null;
         while (parcel.dataPosition() < end) {
-            int read = access001 + 17;
-            RemoteActionCompatParcelizer = read % 128;
+            int read = flowCounterC + 17;
+            flowCounterA = read % 128;
             if (read % 2 == 0) {
                 int readToken = SafeParcelReader.readHeader(parcel);
                 switch (SafeParcelReader.getFieldId(readToken)) {
                     case 1:
                         intField = SafeParcelReader.readInt(parcel, readToken);
                         set.add(1);
-                        int store = RemoteActionCompatParcelizer + 101;
-                        access001 = store % 128;
+                        int store = flowCounterA + 101;
+                        flowCounterC = store % 128;
                         break;
                     case 2:
                         stringField = SafeParcelReader.createString(parcel, readToken);
                         set.add(2);
-                        int add = RemoteActionCompatParcelizer + 123;
-                        access001 = add % 128;
+                        int add = flowCounterA + 123;
+                        flowCounterC = add % 128;
                         break;
                     case 3:
                         intField2 = SafeParcelReader.readInt(parcel, readToken);
@@ -73,8 +73,8 @@ public final class zzx implements Parcelable.Creator {
                     case 4:
                         byteArrayField = SafeParcelReader.createByteArray(parcel, readToken);
                         set.add(4);
-                        int byteStep = access001 + 45;
-                        RemoteActionCompatParcelizer = byteStep % 128;
+                        int byteStep = flowCounterC + 45;
+                        flowCounterA = byteStep % 128;
                         break;
                     case 5:
                         pendingIntentField = SafeParcelReader.createParcelable(parcel, readToken, PendingIntent.CREATOR);

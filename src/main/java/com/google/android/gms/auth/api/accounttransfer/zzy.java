@@ -11,14 +11,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  */
 public final class zzy implements Parcelable.Creator {
     // Counters driven by the inserted control-flow arithmetic
-    private static int read;
-    private static int RemoteActionCompatParcelizer = 1;
+    private static int flowCounterD;
+    private static int flowCounterA = 1;
 
     @Override
     public final Object[] newArray(int size) {
         int check = 2 % 2;
-        int next = read + 51;
-        RemoteActionCompatParcelizer = next % 128;
+        int next = flowCounterD + 51;
+        flowCounterA = next % 128;
         DeviceMetaData[] dataArray = new DeviceMetaData[size];
         if (next % 2 == 0) {
             int i = 68 / 0;
@@ -29,8 +29,8 @@ public final class zzy implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int check = 2 % 2;
-        int next = read + 77;
-        RemoteActionCompatParcelizer = next % 128;
+        int next = flowCounterD + 77;
+        flowCounterA = next % 128;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel stay false or zero.
         boolean boolField2 = false;
@@ -38,8 +38,8 @@ public final class zzy implements Parcelable.Creator {
         long longField = 0;
         boolean boolField3 = false;
         while (parcel.dataPosition() < end) {
-            int step = read + 19;
-            RemoteActionCompatParcelizer = step % 128;
+            int step = flowCounterD + 19;
+            flowCounterA = step % 128;
             int readToken = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readToken);
             if (fieldId == 1) {
@@ -47,8 +47,8 @@ public final class zzy implements Parcelable.Creator {
             } else if (fieldId == 2) {
                 boolField3 = SafeParcelReader.readBoolean(parcel, readToken);
             } else if (fieldId != 3) {
-                int fieldStep = read + 119;
-                RemoteActionCompatParcelizer = fieldStep % 128;
+                int fieldStep = flowCounterD + 119;
+                flowCounterA = fieldStep % 128;
                 if (fieldId != 4) {
                     SafeParcelReader.skipUnknownField(parcel, readToken);
                 } else {
@@ -56,8 +56,8 @@ public final class zzy implements Parcelable.Creator {
                 }
             } else {
                 longField = SafeParcelReader.readLong(parcel, readToken);
-                int longStep = RemoteActionCompatParcelizer + 119;
-                read = longStep % 128;
+                int longStep = flowCounterA + 119;
+                flowCounterD = longStep % 128;
                 if (longStep % 2 != 0) {
                     int i = 4 % 5;
                 }

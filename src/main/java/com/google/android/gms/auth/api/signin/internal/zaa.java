@@ -10,14 +10,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Creator that rebuilds a GoogleSignInOptionsExtensionParcelable from a SafeParcel-format parcel.
  */
 public final class zaa implements Parcelable.Creator {
-    private static int IconCompatParcelizer;
-    private static int access001 = 1;
+    private static int flowCounterB;
+    private static int flowCounterC = 1;
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 2 % 2;
-        int entryStep = access001 + 55;
-        IconCompatParcelizer = entryStep % 128;
+        int entryStep = flowCounterC + 55;
+        flowCounterB = entryStep % 128;
         int entryParity = entryStep % 2;
         // Fields absent from the parcel keep these defaults: 0 for both ints and a null bundle.
         Bundle bundle = null;
@@ -32,8 +32,8 @@ public final class zaa implements Parcelable.Creator {
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    int loopStep = IconCompatParcelizer + 33;
-                    access001 = loopStep % 128;
+                    int loopStep = flowCounterB + 33;
+                    flowCounterC = loopStep % 128;
                     int loopParity = loopStep % 2;
                     if (fieldId != 3) {
                         SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -57,13 +57,13 @@ public final class zaa implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         int i = 2 % 2;
-        int entryStep = IconCompatParcelizer + 21;
-        int current = access001 = entryStep % 128;
+        int entryStep = flowCounterB + 21;
+        int current = flowCounterC = entryStep % 128;
         int entryParity = entryStep % 2;
         // Array entries start as null.
         GoogleSignInOptionsExtensionParcelable[] parcelables = new GoogleSignInOptionsExtensionParcelable[size];
         int exitStep = current + 35;
-        IconCompatParcelizer = exitStep % 128;
+        flowCounterB = exitStep % 128;
         if (exitStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;

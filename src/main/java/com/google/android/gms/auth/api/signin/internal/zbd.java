@@ -16,19 +16,19 @@ import com.google.android.gms.common.api.Status;
  * sign-in options to static helpers on zbm.
  */
 public final class zbd implements GoogleSignInApi {
-    private static int access001;
-    private static int read = 1;
+    private static int flowCounterC;
+    private static int flowCounterD = 1;
 
     // Returns the sign-in options held by the client's sign-in API client.
     private static final GoogleSignInOptions zba(GoogleApiClient googleApiClient) {
         int i = 2 % 2;
-        int entryStep = read + 87;
-        access001 = entryStep % 128;
+        int entryStep = flowCounterD + 87;
+        flowCounterC = entryStep % 128;
         int entryParity = entryStep % 2;
         // The cast assumes the client registered under Auth.zbb is a zbe.
         GoogleSignInOptions googleSignInOptions = ((zbe) googleApiClient.getClient(Auth.zbb)).zba();
-        int exitStep = read + 11;
-        access001 = exitStep % 128;
+        int exitStep = flowCounterD + 11;
+        flowCounterC = exitStep % 128;
         int exitParity = exitStep % 2;
         return googleSignInOptions;
     }
@@ -36,13 +36,13 @@ public final class zbd implements GoogleSignInApi {
     @Override
     public final Intent getSignInIntent(GoogleApiClient googleApiClient) {
         int i = 2 % 2;
-        int entryStep = read + 19;
-        access001 = entryStep % 128;
+        int entryStep = flowCounterD + 19;
+        flowCounterC = entryStep % 128;
         int entryParity = entryStep % 2;
         // The intent depends on the client's context and the options it was built with.
         Intent intent = zbm.zbc(googleApiClient.getContext(), zba(googleApiClient));
-        int exitStep = access001 + 1;
-        read = exitStep % 128;
+        int exitStep = flowCounterC + 1;
+        flowCounterD = exitStep % 128;
         if (exitStep % 2 == 0) {
             int quotient = 78 / 0;
         }
@@ -52,13 +52,13 @@ public final class zbd implements GoogleSignInApi {
     @Override
     public final GoogleSignInResult getSignInResultFromIntent(Intent intent) {
         int i = 2 % 2;
-        int entryStep = read + 53;
-        access001 = entryStep % 128;
+        int entryStep = flowCounterD + 53;
+        flowCounterC = entryStep % 128;
         int entryParity = entryStep % 2;
         // Needs only the returned intent, not a client.
         GoogleSignInResult result = zbm.zbd(intent);
-        int exitStep = access001 + 17;
-        read = exitStep % 128;
+        int exitStep = flowCounterC + 17;
+        flowCounterD = exitStep % 128;
         if (exitStep % 2 == 0) {
             throw null;
         }
@@ -68,10 +68,10 @@ public final class zbd implements GoogleSignInApi {
     @Override
     public final PendingResult<Status> revokeAccess(GoogleApiClient googleApiClient) {
         int i = 2 % 2;
-        int entryStep = access001 + 43;
-        read = entryStep % 128;
+        int entryStep = flowCounterC + 43;
+        flowCounterD = entryStep % 128;
         int entryParity = entryStep % 2;
-        // The flag passed depends on the shared counter. With access001 at 0, entryStep is 43,
+        // The flag passed depends on the shared counter. With flowCounterC at 0, entryStep is 43,
         // which is odd, so the flag is false.
         return zbm.zbf(googleApiClient, googleApiClient.getContext(), entryParity == 0);
     }
@@ -79,10 +79,10 @@ public final class zbd implements GoogleSignInApi {
     @Override
     public final PendingResult<Status> signOut(GoogleApiClient googleApiClient) {
         int i = 2 % 2;
-        int entryStep = access001 + 3;
-        read = entryStep % 128;
+        int entryStep = flowCounterC + 3;
+        flowCounterD = entryStep % 128;
         int entryParity = entryStep % 2;
-        // Same counter rule as revokeAccess. With access001 at 0, entryStep is 3, which is odd, so
+        // Same counter rule as revokeAccess. With flowCounterC at 0, entryStep is 3, which is odd, so
         // the flag is false.
         return zbm.zbg(googleApiClient, googleApiClient.getContext(), entryParity == 0);
     }
@@ -90,12 +90,12 @@ public final class zbd implements GoogleSignInApi {
     @Override
     public final OptionalPendingResult<GoogleSignInResult> silentSignIn(GoogleApiClient googleApiClient) {
         int i = 2 % 2;
-        int entryStep = read + 11;
-        access001 = entryStep % 128;
+        int entryStep = flowCounterD + 11;
+        flowCounterC = entryStep % 128;
         // Both branches pass the same context. The last argument is always false.
         OptionalPendingResult<GoogleSignInResult> result = zbm.zbe(googleApiClient, entryStep % 2 != 0 ? googleApiClient.getContext() : googleApiClient.getContext(), zba(googleApiClient), false);
-        int exitStep = read + 15;
-        access001 = exitStep % 128;
+        int exitStep = flowCounterD + 15;
+        flowCounterC = exitStep % 128;
         int exitParity = exitStep % 2;
         return result;
     }

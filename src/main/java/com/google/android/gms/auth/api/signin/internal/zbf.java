@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
  * Callback that completes the sign-in result owned by zbg.
  */
 final class zbf extends zba {
-    private static int access001 = 1;
-    private static int read;
+    private static int flowCounterC = 1;
+    private static int flowCounterD;
     final zbg zba;
 
     zbf(zbg owner) {
@@ -23,13 +23,13 @@ final class zbf extends zba {
         // carrying the status.
         if (googleSignInAccount != null) {
             zbn.zbc(this.zba.zba).zbe(this.zba.zbb, googleSignInAccount);
-            int accountStep = read + 107;
-            access001 = accountStep % 128;
+            int accountStep = flowCounterD + 107;
+            flowCounterC = accountStep % 128;
             int accountParity = accountStep % 2;
         }
         this.zba.setResult(new GoogleSignInResult(googleSignInAccount, status));
-        int exitStep = read + 27;
-        access001 = exitStep % 128;
+        int exitStep = flowCounterD + 27;
+        flowCounterC = exitStep % 128;
         int exitParity = exitStep % 2;
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.Status;
  * Callback that delivers the returned status to its zbk owner.
  */
 final class zbj extends zba {
-    private static int RemoteActionCompatParcelizer = 1;
-    private static int write;
+    private static int flowCounterA = 1;
+    private static int flowCounterE;
     final zbk zba;
 
     zbj(zbk owner) {
@@ -17,8 +17,8 @@ final class zbj extends zba {
     @Override
     public final void zbb(Status status) {
         int i = 2 % 2;
-        int entryStep = RemoteActionCompatParcelizer + 47;
-        write = entryStep % 128;
+        int entryStep = flowCounterA + 47;
+        flowCounterE = entryStep % 128;
         if (entryStep % 2 != 0) {
             this.zba.setResult(status);
             ((Object) null).hashCode();
@@ -26,8 +26,8 @@ final class zbj extends zba {
         }
         // The status is set as the owner's result before the method returns.
         this.zba.setResult(status);
-        int exitStep = RemoteActionCompatParcelizer + 57;
-        write = exitStep % 128;
+        int exitStep = flowCounterA + 57;
+        flowCounterE = exitStep % 128;
         if (exitStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;

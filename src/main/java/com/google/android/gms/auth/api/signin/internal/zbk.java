@@ -12,8 +12,8 @@ import com.google.android.gms.common.api.Status;
  * options.
  */
 final class zbk extends zbl {
-    private static int IconCompatParcelizer;
-    private static int write = 1;
+    private static int flowCounterB;
+    private static int flowCounterE = 1;
 
     zbk(GoogleApiClient googleApiClient) {
         super(googleApiClient);
@@ -25,8 +25,8 @@ final class zbk extends zbl {
         // The cast assumes the client for this API is a zbe.
         zbe signInClient = (zbe) anyClient;
         ((zbs) signInClient.getService()).zbc(new zbj(this), signInClient.zba());
-        int exitStep = write + 9;
-        IconCompatParcelizer = exitStep % 128;
+        int exitStep = flowCounterE + 9;
+        flowCounterB = exitStep % 128;
         if (exitStep % 2 != 0) {
             int quotient = 35 / 0;
         }
@@ -35,11 +35,11 @@ final class zbk extends zbl {
     @Override
     public final Result createFailedResult(Status status) {
         int i = 2 % 2;
-        int entryStep = write + 63;
-        int current = IconCompatParcelizer = entryStep % 128;
+        int entryStep = flowCounterE + 63;
+        int current = flowCounterB = entryStep % 128;
         int entryParity = entryStep % 2;
         int exitStep = current + 49;
-        write = exitStep % 128;
+        flowCounterE = exitStep % 128;
         int exitParity = exitStep % 2;
         return status;
     }

@@ -9,8 +9,8 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * Base for sign-in calls. Each call is bound to Auth.GOOGLE_SIGN_IN_API on the given client.
  */
 abstract class zbl extends BaseImplementation.ApiMethodImpl {
-    private static int IconCompatParcelizer = 1;
-    private static int read;
+    private static int flowCounterB = 1;
+    private static int flowCounterD;
 
     public zbl(GoogleApiClient googleApiClient) {
         super(Auth.GOOGLE_SIGN_IN_API, googleApiClient);
@@ -19,14 +19,14 @@ abstract class zbl extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void setResult(Object obj) {
         int i = 2 % 2;
-        int entryStep = IconCompatParcelizer + 45;
-        read = entryStep % 128;
+        int entryStep = flowCounterB + 45;
+        flowCounterD = entryStep % 128;
         int entryParity = entryStep % 2;
         // The cast means only Result instances are accepted. Any other object throws
         // ClassCastException before a result is set.
         super.setResult((Result) obj);
-        int exitStep = read + 11;
-        IconCompatParcelizer = exitStep % 128;
+        int exitStep = flowCounterD + 11;
+        flowCounterB = exitStep % 128;
         int exitParity = exitStep % 2;
     }
 }

@@ -39,7 +39,7 @@ public class RegisterResponseData extends ResponseData {
     private final byte[] zza;
     private final ProtocolVersion zzb;
 
-    private static int write;
+    private static int flowCounterE;
     private static final byte[] shortNameBytes = {};
     private static final int shortNameSeed;
     private static int decodeCounter;
@@ -392,7 +392,7 @@ public class RegisterResponseData extends ResponseData {
     }
 
     static void initialize() {
-        write = 1327773589;
+        flowCounterE = 1327773589;
     }
 
     // Decodes an obfuscated character sequence and stores the result in out[0].
@@ -408,7 +408,7 @@ public class RegisterResponseData extends ResponseData {
                 result[state.index] = (char) (offset + state.current);
                 int index = state.index;
                 char encoded = result[index];
-                int key = RegisterResponseData.write;
+                int key = RegisterResponseData.flowCounterE;
                 char decoded;
                 try {
                     Object[] args = new Object[2];
