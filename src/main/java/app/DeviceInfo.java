@@ -40,7 +40,7 @@ final class DeviceInfo {
             } else {
                 // "keyguard" is the keyguard system service. isKeyguardSecure reports whether a
                 // PIN, pattern or password is set.
-                KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService("keyguard");
+                KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
                 if (keyguardManager != null) {
                     jsonObject.put(this.securityPolicyKey, keyguardManager.isKeyguardSecure());
                 } else {

@@ -280,7 +280,7 @@ public final class PdfFileHelper {
                 uri = FileUriHelper.getUri(context, builder.append(packageName).append(".provider").toString(), file);
                 mimeArgs[0] = uri;
                 mimeArgs[1] = context;
-                intent = new Intent("android.intent.action.VIEW");
+                intent = new Intent(Intent.ACTION_VIEW);
             } else {
                 builder.append(packageName).append(".provider").toString();
                 throw null;

@@ -74,7 +74,7 @@ public class PopupMenuController {
     public final AnchoredPopup createPopup() {
         // Real size includes system decorations; the smaller side decides between cascading and
         // standard menus.
-        Display defaultDisplay = ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getRealSize(point);
         AnchoredPopup popup;

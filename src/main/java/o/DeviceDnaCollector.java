@@ -70,7 +70,7 @@ final class DeviceDnaCollector {
             TelephonyManager phoneManager;
             Object phoneType;
             // If the service is unavailable, enabled fields keep NOT_AVAILABLE instead of failing.
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (Feature.CARRIER_NAME.enabled) {
                 if (telephonyManager != null) {
                     value = telephonyManager.getNetworkOperatorName();
@@ -85,9 +85,8 @@ final class DeviceDnaCollector {
             }
             if (Feature.CARRIER_MOBILE_COUNTRY_CODE.enabled) {
                 if (telephonyManager != null) {
-                    // 5 is SIM_STATE_READY. Country and network codes are read only with a ready
-                    // SIM.
-                    if (telephonyManager.getSimState() == 5) {
+                    // Country and network codes are read only with a ready SIM.
+                    if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
                         String networkOperator = telephonyManager.getNetworkOperator();
                         // The operator string is the country code followed by the network code.
                         // "310260" gives "310"; anything shorter than three characters leaves
@@ -102,7 +101,7 @@ final class DeviceDnaCollector {
             }
             if (Feature.CARRIER_MOBILE_NETWORK_CODE.enabled) {
                 if (telephonyManager != null) {
-                    if (telephonyManager.getSimState() == 5) {
+                    if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
                         value = telephonyManager.getNetworkOperator();
                         // The network code is everything after the first three characters, so
                         // "310260" gives "260". A string of exactly three characters yields no
@@ -117,7 +116,7 @@ final class DeviceDnaCollector {
             }
             if (Feature.SIM_OPERATOR_NAME.enabled) {
                 if (telephonyManager != null) {
-                    if (telephonyManager.getSimState() == 5) {
+                    if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
                         value = telephonyManager.getSimOperatorName();
                         if (value == null || value.toString().isEmpty()) {
                             simOperatorName = DnaConstants.Defaults.NOT_AVAILABLE;
@@ -142,41 +141,41 @@ final class DeviceDnaCollector {
                 carrierIsoCountryCode = "__SDK_DISABLED__";
             }
             if (Feature.NETWORK_TYPE.enabled) {
-                phoneManager = (TelephonyManager) context.getSystemService("phone");
+                phoneManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 value = DnaConstants.Defaults.NOT_AVAILABLE;
                 if (phoneManager != null) {
                     switch (phoneManager.getNetworkType()) {
-                        case 1:
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
                             value = "GPRS";
                             break;
-                        case 2:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
                             value = "EDGE";
                             break;
-                        case 3:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
                             value = "UMTS";
                             break;
-                        case 4:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
                             value = "CDMA: Either IS95A or IS95B";
                             break;
-                        case 8:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
                             value = "HSDPA ";
                             break;
-                        case 10:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
                             value = "HSPA";
                             break;
-                        case 9:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
                             value = "HSUPA";
                             break;
-                        case 11:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
                             value = "iDEN";
                             break;
-                        case 13:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
                             value = "LTE";
                             break;
-                        case 14:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
                             value = " eHRPD ";
                             break;
-                        case 15:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
                             value = "HSPA+ ";
                             break;
                         default:
@@ -196,20 +195,20 @@ final class DeviceDnaCollector {
             // Platform values 0 to 3 map to NONE, GSM, CDMA and SIP. Any other value keeps
             // NOT_AVAILABLE.
             if (Feature.PHONE_TYPE.enabled) {
-                phoneManager = (TelephonyManager) context.getSystemService("phone");
+                phoneManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 phoneType = DnaConstants.Defaults.NOT_AVAILABLE;
                 if (phoneManager != null) {
                     switch (phoneManager.getPhoneType()) {
-                        case 0:
+                        case TelephonyManager.PHONE_TYPE_NONE:
                             phoneType = "NONE";
                             break;
-                        case 1:
+                        case TelephonyManager.PHONE_TYPE_GSM:
                             phoneType = "GSM";
                             break;
-                        case 2:
+                        case TelephonyManager.PHONE_TYPE_CDMA:
                             phoneType = "CDMA";
                             break;
-                        case 3:
+                        case TelephonyManager.PHONE_TYPE_SIP:
                             phoneType = "SIP";
                             break;
                         default:
@@ -314,7 +313,7 @@ final class DeviceDnaCollector {
     private static Object getDeviceImei(Context context) {
         Object deviceImei = DnaConstants.Defaults.NOT_AVAILABLE;
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager != null) {
                 Object deviceId = telephonyManager.getDeviceId();
                 return deviceId;

@@ -49,7 +49,7 @@ final class  DeviceDnaJson {
                 jSONObject.put(MAC_ADDRESS_KEY, "__SDK_DISABLED__");
                 jSONObject.put(SUPPORTED_KEY, "__SDK_DISABLED__");
             } else {
-                BluetoothManager manager = (BluetoothManager) context.getSystemService("bluetooth");
+                BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
                 BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
                 if (DnaField.SUPPORTED.enabled) {
                     // A null adapter means the device has no Bluetooth, so this is reported as

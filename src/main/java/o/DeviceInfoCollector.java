@@ -243,7 +243,7 @@ final class DeviceInfoCollector {
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             // "activity" is the ACTIVITY_SERVICE name; getSystemService may return null, which the
             // next block handles.
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
             try {
                 if (activityManager != null) {

@@ -171,7 +171,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
             throw null;
         }
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(fingerprintAuthCallback.context, "Authentication error\n" + charSequence, 1).show();
+        Toast.makeText(fingerprintAuthCallback.context, "Authentication error\n" + charSequence, Toast.LENGTH_LONG).show();
         int doneStep = stateCounter + 71;
         mirrorCounter = doneStep % 128;
         if (doneStep % 2 != 0) {
@@ -187,7 +187,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         int step = stateCounter + 47;
         mirrorCounter = step % 128;
         if (step % 2 == 0) {
-            Toast.makeText(fingerprintAuthCallback.context, "Authentication help\n" + charSequence, 1).show();
+            Toast.makeText(fingerprintAuthCallback.context, "Authentication help\n" + charSequence, Toast.LENGTH_LONG).show();
         } else {
             Context helpContext = fingerprintAuthCallback.context;
             "Authentication help\n".concat(String.valueOf(charSequence));
@@ -204,7 +204,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         int step = mirrorCounter + 103;
         stateCounter = step % 128;
         int parity = step % 2;
-        Toast.makeText(fingerprintAuthCallback.context, "Authentication failed.", 1).show();
+        Toast.makeText(fingerprintAuthCallback.context, "Authentication failed.", Toast.LENGTH_LONG).show();
         // Every non-matching finger reports -1 through the shared static callback context.
         CallbackContext callbackContext = FingerprintInvocation.callbackContext;
         int errorStep = stateCounter + 3;
@@ -235,7 +235,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         int toastStep = stateCounter + 11;
         mirrorCounter = toastStep % 128;
         int toastParity = toastStep % 2;
-        Toast.makeText(fingerprintAuthCallback.context, "Authentication succeeded.", 1).show();
+        Toast.makeText(fingerprintAuthCallback.context, "Authentication succeeded.", Toast.LENGTH_LONG).show();
         int doneStep = stateCounter + 49;
         mirrorCounter = doneStep % 128;
         if (doneStep % 2 != 0) {

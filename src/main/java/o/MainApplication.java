@@ -37,7 +37,7 @@ public class MainApplication extends Application {
                 // Looks up this process's name by pid. If no entry matches, the name stays empty,
                 // cannot equal the package name, and initialization is skipped.
                 int myPid = android.os.Process.myPid();
-                ActivityManager activityManager = (ActivityManager) getSystemService("activity");
+                ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
                 Iterator<ActivityManager.RunningAppProcessInfo> iterator = activityManager.getRunningAppProcesses().iterator();
                 String processName = "";
                 while (iterator.hasNext()) {
@@ -74,7 +74,7 @@ public class MainApplication extends Application {
         super.onCreate();
         try {
             android.os.Process.myPid();
-            ((ActivityManager) getSystemService("activity")).getRunningAppProcesses().iterator();
+            ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses().iterator();
         } catch (Exception e3) {
             error = e3;
             error.getMessage();

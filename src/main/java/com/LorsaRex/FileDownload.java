@@ -309,10 +309,10 @@ public class FileDownload extends CordovaPlugin {
                     stream = contentResolver.openOutputStream(uri);
                     // Flag 0 is Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException,
                     // which the catch below turns into the error callback.
-                    stream.write(Base64.decode(data, 0));
+                    stream.write(Base64.decode(data, Base64.DEFAULT));
                 } else {
                     stream = contentResolver.openOutputStream(uri);
-                    stream.write(Base64.decode(data, 0));
+                    stream.write(Base64.decode(data, Base64.DEFAULT));
                 }
                 stream.flush();
                 stream.close();
@@ -323,14 +323,14 @@ public class FileDownload extends CordovaPlugin {
                 stateB = toastNext % 128;
                 int toastParity = toastNext % 2;
                 if (toastParity == 0) {
-                    Toast.makeText(applicationContext, "File downloaded successfully", 1);
+                    Toast.makeText(applicationContext, "File downloaded successfully", Toast.LENGTH_LONG);
                 } else {
-                    Toast.makeText(applicationContext, "File downloaded successfully", 1);
+                    Toast.makeText(applicationContext, "File downloaded successfully", Toast.LENGTH_LONG);
                     throw null;
                 }
             } else {
                 OutputStream stream = new FileOutputStream(file);
-                byte[] bytes = Base64.decode(data, 0);
+                byte[] bytes = Base64.decode(data, Base64.DEFAULT);
                 int writeCounter = stateA;
                 int writeBoth = writeCounter & 0x59;
                 int writeNext = ((writeCounter ^ 0x59 | writeBoth) << 1) - ((writeCounter | 0x59) & ~writeBoth);

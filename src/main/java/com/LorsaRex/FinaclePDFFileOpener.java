@@ -89,7 +89,7 @@ public class FinaclePDFFileOpener extends CordovaPlugin {
     FileOutputStream fos = null;
     File outputFile;
     try {
-      byte[] pdfAsBytes = Base64.decode(url, 0);
+      byte[] pdfAsBytes = Base64.decode(url, Base64.DEFAULT);
       File rootFile = Environment.getExternalStorageDirectory();
 
       int dirCount = Color.argb(0, 0, 0, 0) + 9;

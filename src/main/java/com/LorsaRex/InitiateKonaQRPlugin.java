@@ -138,14 +138,14 @@ public class InitiateKonaQRPlugin extends CordovaPlugin {
 				indexB = rowStep % 128;
 				int rowParity = rowStep % 2;
 				for (int j = 0; j < width; j++) {
-					pixels[i * width + j] = bitMatrix.get(j, i) ? -16777216 : -1;
+					pixels[i * width + j] = bitMatrix.get(j, i) ? Color.BLACK : Color.WHITE;
 				}
 			}
 			Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 			bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
 			ByteArrayOutputStream bStream = new ByteArrayOutputStream();
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bStream);
-			String imageEncoded = Base64.encodeToString(bStream.toByteArray(), 0);
+			String imageEncoded = Base64.encodeToString(bStream.toByteArray(), Base64.DEFAULT);
 			char seed = (char) (8748 - Drawable.resolveOpacity(0, 0));
 			char[] key = {};
 			int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 229820289;

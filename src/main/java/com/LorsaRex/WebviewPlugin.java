@@ -156,7 +156,7 @@ public class WebviewPlugin extends CordovaPlugin {
                             // setDataAndType is used because setData and setType each clear the
                             // other field on an Intent. Setting them separately would lose either
                             // the URI or the "application/pdf" type.
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
                             String pdfUrl = this.url;
                             int i11 = stateB + 118;
                             int i12 = ~i11 + (i11 << 1);
@@ -180,9 +180,9 @@ public class WebviewPlugin extends CordovaPlugin {
                                 }
                             } catch (ActivityNotFoundException e) {
                                 // When no installed app handles the PDF intent, the user sees a
-                                // toast instead (duration 1 is Toast.LENGTH_LONG). The call still
+                                // toast instead. The call still
                                 // ends with the OK result.
-                                Toast.makeText(this.cordova.getActivity(), "No pdf viewer available", 1).show();
+                                Toast.makeText(this.cordova.getActivity(), "No pdf viewer available", Toast.LENGTH_LONG).show();
                             }
                         }
                     }
@@ -640,8 +640,8 @@ public class WebviewPlugin extends CordovaPlugin {
                         Intent intent = new Intent();
                         int i16 = stateB + 33;
                         stateA = i16 % 128;
-                        intent.setAction("android.intent.action.SEND");
-                        intent.putExtra("android.intent.extra.TEXT", text);
+                        intent.setAction(Intent.ACTION_SEND);
+                        intent.putExtra(Intent.EXTRA_TEXT, text);
                         intent.setType("text/plain");
                         if (i16 % 2 != 0) {
                             ((Object) null).hashCode();
