@@ -207,7 +207,7 @@ public class BGColorUpdater extends CordovaPlugin {
                             Object[] out = new Object[1];
                             decodeString(size, keyChar, offset, out);
                             Toast.makeText(applicationContext, ((String) out[0]).intern(), 0).show();
-                            new Handler().postDelayed(new BGColorUpdater$3(this), 800L);
+                            new Handler().postDelayed(new FinishActivityTask(this), 800L);
                             byte[] indices = {};
                             int shift = 127 - View.getDefaultSize(0, 0);
                             Object[] successOut = new Object[1];

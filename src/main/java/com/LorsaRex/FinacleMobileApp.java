@@ -26,13 +26,13 @@ public class FinacleMobileApp extends CordovaActivity {
                     dialog.setTitle(title);
                     dialog.setCancelable(false);
                     if (exit) {
-                        dialog.setPositiveButton(button, new FinacleMobileApp$1(owner));
+                        dialog.setPositiveButton(button, new ExitOnClick(owner));
                     } else {
                         dialog.setPositiveButton(button, null);
                     }
                     dialog.show();
                 } catch (Exception e) {
-                    new FinacleMobileApp$2(owner).run();
+                    new ExitWhenAlertFails(owner).run();
                 }
             }
         });
@@ -42,7 +42,7 @@ public class FinacleMobileApp extends CordovaActivity {
     @Override
     public Object onMessage(String id, Object data) {
         if ("exit".equals(id)) {
-            runOnUiThread(new FinacleMobileApp$4(this));
+            runOnUiThread(new ExitOnMessage(this));
             return null;
         }
         return super.onMessage(id, data);

@@ -1,6 +1,6 @@
 package com.LorsaRex;
 
-final class FinacleMobileApp$2 implements Runnable {
+final class ExitWhenAlertFails implements Runnable {
     private static int guard;
     private static int token = 1;
     final FinacleMobileApp owner;
@@ -13,16 +13,16 @@ final class FinacleMobileApp$2 implements Runnable {
         return doRun(args);
     }
 
-    FinacleMobileApp$2(FinacleMobileApp finacleMobileApp) {
+    ExitWhenAlertFails(FinacleMobileApp finacleMobileApp) {
         this.owner = finacleMobileApp;
     }
 
     private static Object doRun(Object[] args) {
-        FinacleMobileApp$2 finacleMobileApp$2 = (FinacleMobileApp$2) args[0];
+        ExitWhenAlertFails task = (ExitWhenAlertFails) args[0];
         // token starts odd, so guard = token + 71 is even and next = guard + 53 is odd; token
         // stays odd and the throw never runs, for example 1, 72, 125.
         guard = (token + 71) % 128;
-        finacleMobileApp$2.owner.finish();
+        task.owner.finish();
         int next = guard + 53;
         token = next % 128;
         if (next % 2 == 0) {

@@ -1,6 +1,6 @@
 package com.LorsaRex;
 
-final class FinacleMobileApp$4 implements Runnable {
+final class ExitOnMessage implements Runnable {
     private static int guard = 1;
     private static int token;
     final FinacleMobileApp owner;
@@ -13,17 +13,17 @@ final class FinacleMobileApp$4 implements Runnable {
         return doRun(args);
     }
 
-    FinacleMobileApp$4(FinacleMobileApp finacleMobileApp) {
+    ExitOnMessage(FinacleMobileApp finacleMobileApp) {
         this.owner = finacleMobileApp;
     }
 
     private static Object doRun(Object[] args) {
-        FinacleMobileApp$4 finacleMobileApp$4 = (FinacleMobileApp$4) args[0];
+        ExitOnMessage task = (ExitOnMessage) args[0];
         // token is never assigned after its static initializer, so next is always 45, guard
         // becomes 45 and the division by zero is never reached.
         int next = token + 45;
         guard = next % 128;
-        finacleMobileApp$4.owner.finish();
+        task.owner.finish();
         if (next % 2 == 0) {
             int fault = 49 / 0;
         }

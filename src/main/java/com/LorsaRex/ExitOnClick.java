@@ -2,7 +2,7 @@ package com.LorsaRex;
 
 import android.content.DialogInterface;
 
-final class FinacleMobileApp$1 implements DialogInterface.OnClickListener {
+final class ExitOnClick implements DialogInterface.OnClickListener {
     private static int rotationCount = 1;
     private static int guard;
     final FinacleMobileApp owner;
@@ -20,12 +20,12 @@ final class FinacleMobileApp$1 implements DialogInterface.OnClickListener {
         return run(args);
     }
 
-    FinacleMobileApp$1(FinacleMobileApp finacleMobileApp) {
+    ExitOnClick(FinacleMobileApp finacleMobileApp) {
         this.owner = finacleMobileApp;
     }
 
     private static Object run(Object[] args) {
-        FinacleMobileApp$1 finacleMobileApp$1 = (FinacleMobileApp$1) args[0];
+        ExitOnClick listener = (ExitOnClick) args[0];
         DialogInterface dialog = (DialogInterface) args[1];
         ((Number) args[2]).intValue();
         // rotationCount is never changed, so next is always 54, guard becomes 54 and the throw is
@@ -33,7 +33,7 @@ final class FinacleMobileApp$1 implements DialogInterface.OnClickListener {
         int next = rotationCount + 53;
         guard = next % 128;
         // finish runs before the parity check, so the activity closes even on the throwing branch.
-        finacleMobileApp$1.owner.finish();
+        listener.owner.finish();
         if (next % 2 != 0) {
             throw new NullPointerException();
         }

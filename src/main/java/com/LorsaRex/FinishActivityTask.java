@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import org.apache.cordova.CordovaInterface;
 
-final class BGColorUpdater$3 implements Runnable {
+final class FinishActivityTask implements Runnable {
     private static int lastState;
     private static int stateSeed = 1;
-    final BGColorUpdater this$0;
+    final BGColorUpdater owner;
 
     public static Object dispatch(Object[] args, int first, int second, int hash) {
         return finishActivity(args);
     }
 
-    BGColorUpdater$3(BGColorUpdater updater) {
-        this$0 = updater;
+    FinishActivityTask(BGColorUpdater updater) {
+        owner = updater;
     }
 
     // Closes the plugin's activity
     private static Object finishActivity(Object[] args) {
-        BGColorUpdater$3 task = (BGColorUpdater$3) args[0];
+        FinishActivityTask task = (FinishActivityTask) args[0];
         int unused = 2 % 2;
         int seed = stateSeed;
         int mixed = seed & ~0x21 | ~seed & 0x21;
@@ -27,7 +27,7 @@ final class BGColorUpdater$3 implements Runnable {
         int sum = (mixed & carry) + (carry | mixed);
         lastState = sum % 128;
         int parity = sum % 2;
-        CordovaInterface cordova = task.this$0.cordova;
+        CordovaInterface cordova = task.owner.cordova;
         Activity activity;
         if (parity != 0) {
             activity = cordova.getActivity();

@@ -1,6 +1,6 @@
 package com.LorsaRex;
 
-final class FinacleMobileApp$5 implements Runnable {
+final class ExitTask implements Runnable {
     private static int guard;
     private static int token;
     final FinacleMobileApp owner;
@@ -13,16 +13,16 @@ final class FinacleMobileApp$5 implements Runnable {
         return doRun(args);
     }
 
-    FinacleMobileApp$5(FinacleMobileApp finacleMobileApp) {
+    ExitTask(FinacleMobileApp finacleMobileApp) {
         this.owner = finacleMobileApp;
     }
 
     private static Object doRun(Object[] args) {
-        FinacleMobileApp$5 finacleMobileApp$5 = (FinacleMobileApp$5) args[0];
+        ExitTask task = (ExitTask) args[0];
         // guard starts at 0 and stays even: token = guard + 91 is odd and next = token + 113 is
         // even, so nothing throws; the first call gives 91, 204 and guard 76.
         token = (guard + 91) % 128;
-        finacleMobileApp$5.owner.finish();
+        task.owner.finish();
         int next = token + 113;
         guard = next % 128;
         if (next % 2 != 0) {
