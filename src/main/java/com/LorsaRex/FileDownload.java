@@ -583,8 +583,7 @@ public class FileDownload extends CordovaPlugin {
                     int mimeNext = -2 - ~(((mimeCounter | 0x3e) << 1) - (mimeCounter ^ 0x3e));
                     stateB = mimeNext % 128;
                     int mimeParity = mimeNext % 2;
-                    String mimeType = mimeTypes.getMimeTypeFromExtension((mimeParity != 0 ? parts[1] : parts[1])
-                            .replace(".", ""));
+                    String mimeType = mimeTypes.getMimeTypeFromExtension(parts[1].replace(".", ""));
                     ContentValues values = new ContentValues();
                     int valuesCounter = stateA;
                     int valuesNext = (valuesCounter ^ 0xf) + ((valuesCounter & 0xf) << 1);

@@ -43,7 +43,7 @@ public class Html2pdf extends CordovaPlugin {
 
           String htmlStr = args.optString(0, "<html></html>");
 
-          new Html2pdfTask(htmlStr, fileName, headerText, callbackContext).execute(1 == 0 ? cordova.getActivity() : cordova.getActivity());
+          new Html2pdfTask(htmlStr, fileName, headerText, callbackContext).execute(cordova.getActivity());
 
           PluginResult pluginResult = new PluginResult(PluginResult.Status.NO_RESULT);
           pluginResult.setKeepCallback(true);

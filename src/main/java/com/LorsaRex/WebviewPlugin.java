@@ -112,10 +112,9 @@ public class WebviewPlugin extends CordovaPlugin {
                 stateB = i9 % 128;
                 int i10 = i9 % 2;
                 try {
-                    // Both branches read the same element. For UserSharedText the first element is
-                    // a JSON object, so url then holds that object's text and is not used as a
-                    // link.
-                    this.url = (i10 == 0 ? args.get(0) : args.get(0)).toString();
+                    // For UserSharedText the first element is a JSON object, so url then holds that
+                    // object's text and is not used as a link.
+                    this.url = args.get(0).toString();
                     if (action.equals("open")) {
                         System.identityHashCode(this);
                         System.identityHashCode(this);
