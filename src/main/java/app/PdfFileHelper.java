@@ -300,11 +300,10 @@ public final class PdfFileHelper {
             if (parity == 0) {
                 intent.addFlags(0);
             } else {
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the context may not be
-            // an Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required because the context may not be an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             current = counter;
             int high = current | 7;

@@ -64,7 +64,7 @@ public final class InlineReplyInput {
 
             // RemoteInput.Builder.setEditChoicesBeforeSending exists only from API 29, so the call
             // is skipped below that level.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 EditChoicesApi.setEditChoicesBeforeSending(builder, src.editChoicesBeforeSending);
             }
 

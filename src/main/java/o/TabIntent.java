@@ -37,7 +37,7 @@ public final class TabIntent {
     public static final class LocaleHelper {
         /** The language tag of the user's first locale, sent as the tab's Accept-Language; null before API 24. */
         public static String defaultLanguage() {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 return null;
             }
             LocaleList locales = LocaleList.getAdjustedDefault();

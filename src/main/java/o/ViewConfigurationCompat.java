@@ -34,7 +34,7 @@ public final class ViewConfigurationCompat {
     public static boolean showsMenuShortcutsWhenKeyboardPresent(ViewConfiguration viewConfiguration, Context context) {
         // Below API 28, reads the framework's bool resource by name; an identifier of 0 means it
         // is absent, giving false.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return MenuShortcuts.shouldShow(viewConfiguration);
         }
         Resources resources = context.getResources();

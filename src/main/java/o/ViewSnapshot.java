@@ -15,7 +15,7 @@ import android.widget.ImageView;
 final class ViewSnapshot {
     private static final boolean CAN_REPARENT = true;
     private static final boolean CHECK_ATTACHED = true;
-    private static final boolean USE_PICTURE = Build.VERSION.SDK_INT >= 28;
+    private static final boolean USE_PICTURE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     /**
      * Returns an ImageView laid out at the view's bounds in viewGroup's coordinates, showing a

@@ -485,7 +485,7 @@ public class getFragmentManager extends dismiss implements getShowsDialog {
                             break restricted;
                         }
                     }
-                    if (Build.VERSION.SDK_INT == 30) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         int sdkState = stateB;
                         int sdkStep = ((sdkState | 1) << 1) - (sdkState ^ 1);
                         stateA = sdkStep % 128;
@@ -528,7 +528,7 @@ public class getFragmentManager extends dismiss implements getShowsDialog {
                             newerSdk: {
                                 char[] legacyChars;
                                 try {
-                                    if (Build.VERSION.SDK_INT > 33) {
+                                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                                         newerChars = new char[32];
                                         break newerSdk;
                                     }

@@ -78,7 +78,7 @@ public class FileDownload extends CordovaPlugin {
         // One branch uses the app-specific Downloads directory, the other the shared public
         // Downloads directory. The collision check and containment check below use whichever was
         // chosen.
-        if (dirNext % 2 == 0 ? Build.VERSION.SDK_INT >= 26 : Build.VERSION.SDK_INT >= 29) {
+        if (dirNext % 2 == 0 ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.O : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             int appCounter = stateA;
             int appBoth = appCounter & 0x49;
@@ -258,7 +258,7 @@ public class FileDownload extends CordovaPlugin {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // scoped storage: publish through MediaStore into Downloads
                 int storeCounter = stateA;
                 int storeNext = (storeCounter ^ 0x54) + ((storeCounter & 0x54) << 1) - 1;
@@ -575,7 +575,7 @@ public class FileDownload extends CordovaPlugin {
                 stateA = connNext % 128;
                 int connParity = connNext % 2;
                 int bufferSize = 1024;
-                if (connParity == 0 ? Build.VERSION.SDK_INT >= 85 : Build.VERSION.SDK_INT >= 29) {
+                if (connParity == 0 ? Build.VERSION.SDK_INT >= 85 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // scoped storage: publish through MediaStore into Downloads
                     String[] parts = task.fileName.split("\\.");
                     MimeTypeMap mimeTypes = MimeTypeMap.getSingleton();
