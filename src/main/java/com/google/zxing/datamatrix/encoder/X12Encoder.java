@@ -95,7 +95,8 @@ public final class X12Encoder extends C40Encoder {
             int flow2 = flowA + 43;
             flowB = flow2 % 128;
             int parity2 = flow2 % 2;
-            context.signalEncoderChange(newMode);
+            // back to ASCII, whose encoder writes the latch to the new mode
+            context.signalEncoderChange(HighLevelEncoder.ASCII_ENCODATION);
             int flow3 = flowA + 33;
             flowB = flow3 % 128;
             int parity3 = flow3 % 2;

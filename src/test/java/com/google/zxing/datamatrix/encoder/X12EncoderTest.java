@@ -2,6 +2,10 @@ package com.google.zxing.datamatrix.encoder;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.datamatrix.decoder.Decoder;
+
 import org.junit.Test;
 
 import java.net.URL;
@@ -22,5 +26,13 @@ public class X12EncoderTest {
                 assertEquals(message, expected, HighLevelEncoder.encodeHighLevel(message));
             }
         }
+    }
+
+    /** After a full triplet the look-ahead picks another mode: X12 returns to ASCII, which latches to it. */
+    @Test
+    public void symbolThatLeavesX12AfterATripletDecodesToItsText() throws Exception {
+        String message = "ABC>DEF*21z1xf ";
+        assertEquals(message, new Decoder().decode(
+                new DataMatrixWriter().encode(message, BarcodeFormat.DATA_MATRIX, 0, 0)).getText());
     }
 }
