@@ -38,8 +38,8 @@ import org.json.JSONException;
 public class FileDownload extends CordovaPlugin {
     private static int stateA;
     /**
-     * Holds the callback of the most recent execute call. saveBase64 and DownloadTask report
-     * through this field, not through a reference kept per call.
+     * Holds the callback of the most recent execute call. saveBase64 reports through this field
+     * while that call runs; each DownloadTask keeps the callback of the call that started it.
      */
     public static CallbackContext callback;
     private static int stateB;
@@ -113,10 +113,10 @@ public class FileDownload extends CordovaPlugin {
         String savedName = fileName;
         // append "(n)" before the extension until the name is free
         while (file.exists()) {
-            // Splits on literal dots. The base is rebuilt from fileName, not savedName, so
-            // successive tries are "a(1).pdf", then "a(2).pdf", with no stacked suffixes. Only the
-            // first two segments are used, and the name must contain a dot or parts[1] throws.
-            String[] parts = fileName.split("\\.");
+            // The base is rebuilt from fileName, not savedName, so successive tries are
+            // "a(1).pdf", then "a(2).pdf", with no stacked suffixes. The extension is the text from
+            // the last dot; a name without a dot has none.
+            int dot = fileName.lastIndexOf('.') < 0 ? fileName.length() : fileName.lastIndexOf('.');
             StringBuilder builder = new StringBuilder();
             int baseCounter = stateB;
             int baseMix = baseCounter ^ 0x11;
@@ -124,17 +124,17 @@ public class FileDownload extends CordovaPlugin {
             int baseNext = (baseMix ^ baseCarry) + ((baseCarry & baseMix) << 1);
             stateA = baseNext % 128;
             int baseParity = baseNext % 2;
-            StringBuilder withBase = builder.append(parts[0]).append("(");
+            StringBuilder withBase = builder.append(fileName.substring(0, dot)).append("(");
             int indexCounter = stateB;
             int indexBoth = indexCounter & 0x41;
             int indexEither = -(-(indexCounter ^ 0x41 | indexBoth));
             int indexNext = ((indexBoth | indexEither) << 1) - (indexEither ^ indexBoth);
             stateA = indexNext % 128;
             int indexParity = indexNext % 2;
-            StringBuilder withIndex = withBase.append(String.valueOf(copyIndex)).append(").");
+            StringBuilder withIndex = withBase.append(String.valueOf(copyIndex)).append(")");
             System.identityHashCode(plugin);
             System.identityHashCode(plugin);
-            savedName = withIndex.append(parts[1]).toString();
+            savedName = withIndex.append(fileName.substring(dot)).toString();
             copyIndex++;
             file = new File(downloadsDir, savedName);
             int endCounter = stateB;
@@ -219,17 +219,16 @@ public class FileDownload extends CordovaPlugin {
         int copyIndex = 1;
         // append "(n)" before the extension until the name is free
         while (file.exists()) {
-            // Same naming rule as in startDownload: fileName needs at least one dot, and only the
-            // text before the first dot and the text up to the second dot are used.
-            String[] parts = fileName.split("\\.");
+            // Same naming rule as in startDownload: "(n)" goes before the last dot.
+            int dot = fileName.lastIndexOf('.') < 0 ? fileName.length() : fileName.lastIndexOf('.');
             StringBuilder builder = new StringBuilder();
             int loopNext = stateA + 115;
             stateB = loopNext % 128;
             if (loopNext % 2 != 0) {
-                builder.append(parts[1]);
+                builder.append(fileName.substring(0, dot));
                 builder.append("(");
             } else {
-                builder.append(parts[0]);
+                builder.append(fileName.substring(0, dot));
                 builder.append("(");
             }
             int indexCounter = stateA;
@@ -242,7 +241,7 @@ public class FileDownload extends CordovaPlugin {
                 builder.append(String.valueOf(copyIndex)).append(").");
                 throw null;
             }
-            savedName = builder.append(String.valueOf(copyIndex)).append(").").append(parts[1]).toString();
+            savedName = builder.append(String.valueOf(copyIndex)).append(")").append(fileName.substring(dot)).toString();
             // Equals copyIndex + 1: for 2, (2|1)+(2&1) = 3+0 = 3; for 3, 3+1 = 4.
             copyIndex = (copyIndex | 1) + (copyIndex & 1);
             file = new File(downloadsDir, savedName);
@@ -267,7 +266,7 @@ public class FileDownload extends CordovaPlugin {
                 String[] parts = fileName.split("\\.");
                 // MimeTypeMap returns null for an unknown extension, and that null is then stored
                 // as the mime type.
-                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(parts[1].replace(".", ""));
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(parts.length > 1 ? parts[parts.length - 1] : "");
                 ContentValues values = new ContentValues();
                 int valuesCounter = stateA;
                 int valuesNext = ((valuesCounter ^ 0xd | valuesCounter & 0xd) << 1)
@@ -405,8 +404,7 @@ public class FileDownload extends CordovaPlugin {
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         int n = 2 % 2;
-        // Stored before the gate check, so even a rejected call replaces the callback that running
-        // downloads report to.
+        // Stored before the gate check; a running download keeps the callback of its own call.
         callback = callbackContext;
         CordovaInterface cordovaInterface = this.cordova;
         ActivityGate gate = new ActivityGate(cordovaInterface.getActivity());
@@ -451,7 +449,7 @@ public class FileDownload extends CordovaPlugin {
                         stateA = doneNext % 128;
                         int doneParity = doneNext % 2;
                     } catch (Exception e) {
-                        // failures are swallowed; the call still returns true
+                        callbackContext.error("File download failed");
                     }
                 }
             } else {
@@ -470,7 +468,7 @@ public class FileDownload extends CordovaPlugin {
                         Object[] params = new Object[3];
                         // URLDecoder turns '+' into a space, so the caller must percent-encode the
                         // '+' characters of the Base64 text as %2B. A malformed % sequence throws
-                        // and is swallowed below, with no callback.
+                        // and reaches the error callback below.
                         String data = URLDecoder.decode(encodedData, "utf-8");
                         params[0] = this.cordova.getActivity();
                         params[1] = data;
@@ -489,7 +487,7 @@ public class FileDownload extends CordovaPlugin {
                     stateB = savedNext % 128;
                     int savedParity = savedNext % 2;
                 } catch (Exception e) {
-                    // failures are swallowed; the call still returns true
+                    callbackContext.error("File download failed");
                 }
             }
             int endCounter = stateA;
@@ -518,6 +516,7 @@ public class FileDownload extends CordovaPlugin {
         private static int stateB;
         private static int stateA;
         Context context;
+        CallbackContext callback = FileDownload.callback;
         String url;
         String fileName;
         File file;
@@ -583,7 +582,7 @@ public class FileDownload extends CordovaPlugin {
                     int mimeNext = -2 - ~(((mimeCounter | 0x3e) << 1) - (mimeCounter ^ 0x3e));
                     stateB = mimeNext % 128;
                     int mimeParity = mimeNext % 2;
-                    String mimeType = mimeTypes.getMimeTypeFromExtension(parts[1].replace(".", ""));
+                    String mimeType = mimeTypes.getMimeTypeFromExtension(parts.length > 1 ? parts[parts.length - 1] : "");
                     ContentValues values = new ContentValues();
                     int valuesCounter = stateA;
                     int valuesNext = (valuesCounter ^ 0xf) + ((valuesCounter & 0xf) << 1);
@@ -695,12 +694,12 @@ public class FileDownload extends CordovaPlugin {
                     }
                 }
             } catch (Exception e) {
-                FileDownload.callback.error("File download failed");
+                task.callback.error("File download failed");
                 return "";
             }
             // Reached only after both streams are closed, so success is never reported for a
             // partial copy.
-            FileDownload.callback.success();
+            task.callback.success();
             int endCounter = stateA;
             int endMix = endCounter ^ 0x43;
             int endShifted = (endCounter & 0x43 | endMix) << 1;

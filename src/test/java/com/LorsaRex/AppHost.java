@@ -98,6 +98,11 @@ public final class AppHost {
         return collect("", lastCallbackId);
     }
 
+    /** The same for an earlier call, named by its service and its number among this host's calls. */
+    public List<Reply> laterReplies(String callbackId) throws Exception {
+        return collect("", callbackId);
+    }
+
     private List<Reply> collect(String first, String callbackId) throws Exception {
         StringBuilder messages = new StringBuilder(first);
         long quietSince = System.currentTimeMillis();
