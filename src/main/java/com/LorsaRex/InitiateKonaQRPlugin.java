@@ -104,7 +104,7 @@ public class InitiateKonaQRPlugin extends CordovaPlugin {
 					sendQrImage(jsonString, ((String) result[0]).intern());
 				}
 			} catch (Exception e) {
-				// errors are swallowed; the action is still reported as handled
+				callbackContext.error(e.getMessage());
 			}
 		} else {
 			InitiateKonaQRPlugin.callbackContext = callbackContext;
