@@ -53,7 +53,7 @@ public final class HmacCalculator {
                 boolean alt = counter % 2 != 0;
                 if (alt) {
                     buffer[index] = 0;
-                    index += 47;
+                    index++;
                 } else {
                     buffer[index] = 0;
                     index++;
@@ -233,7 +233,7 @@ public final class HmacCalculator {
         } else {
             target = engine;
             offset = 0;
-            count = 8;
+            count = length;
         }
         target.update(data, offset, count);
         int next = stateIndexA + 21;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.signin.ReflectiveOptions;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.ForwardingCache;
 import com.google.common.collect.ImmutableList;
@@ -69,6 +70,13 @@ public class LibraryCopiesTest {
         assertEquals(ImmutableList.of("accounts"), multimap.inverse().get("current"));
         assertTrue(multimap.get("loans").isEmpty());
         assertEquals(multimap.get("cards"), ImmutableListMultimap.copyOf(multimap).get("cards"));
+    }
+
+    /** Options without state are equal to each other, as an API client compares them. */
+    @Test
+    public void signInOptionsEqualEachOther() {
+        assertTrue(new ReflectiveOptions().equals(new ReflectiveOptions()));
+        assertFalse(new ReflectiveOptions().equals(null));
     }
 
     @Test

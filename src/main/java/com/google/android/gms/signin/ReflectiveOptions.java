@@ -452,7 +452,8 @@ public final class ReflectiveOptions implements Api.ApiOptions.HasOptions {
       int step = branchToggle + 9;
       branchCounter = step % 128;
       int parity = step % 2;
-      throw null;
+      // the options hold no state, so any two are equal
+      return other instanceof ReflectiveOptions;
    }
 
    private static String decodeStringB(byte start, short count, int adjust) {
